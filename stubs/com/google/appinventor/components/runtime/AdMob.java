@@ -30,4 +30,8 @@ public class AdMob implements Component {
     public void LoadAd() {
         loaded = true;
     }
+
+    /** There is no banner view to show the ad in. */
+    public void ShowAd() {
+    }
 }

@@ -51,6 +51,11 @@ public class Label extends ViewComponent {
         text.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
+    /** The font asset file a screen imported, set apart from FontTypeface's number. */
+    public void FontTypefaceImport(String face) {
+        FontTypeface(face);
+    }
+
     public void TextColor(int color) {
         text.setTextColor(color);
     }
