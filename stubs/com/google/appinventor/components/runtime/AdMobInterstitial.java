@@ -5,32 +5,16 @@
  */
 package com.google.appinventor.components.runtime;
 
-public class AdMobInterstitial implements Component {
-    private final Form form;
-    public String adUnitId;
-    public boolean testMode;
-    public boolean loaded;
+public class AdMobInterstitial extends AdMob {
     public int shownCount;
 
     public AdMobInterstitial(ComponentContainer container) {
-        form = container.getForm();
+        super(container);
     }
 
     @Override
-    public Form getForm() {
-        return form;
-    }
-
-    public void AdUnitID(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void TestMode(boolean testMode) {
-        this.testMode = testMode;
-    }
-
     public void LoadAd() {
-        loaded = true;
+        super.LoadAd();
         EventDispatcher.dispatchEvent(this, "AdLoaded");
     }
 
