@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,8 @@ public class SilverTest {
         assertEquals("2", text(screen.contador));
         // the banner ad is set up: test mode off, an ad asked for
         assertTrue(screen.AdMob1.loaded && !screen.AdMob1.testMode);
+        // the start-up styling procedures ran to their end, with no runtime error alert
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
