@@ -1917,7 +1917,6 @@ public class gold extends Form implements Runnable {
   static final SimpleSymbol TITLE_ITEM_1;
   static final IntNum TITLE_STYLE_VALUE;
   static final SimpleSymbol TITLE_VAR_NAME;
-  static final SimpleSymbol HIDDEN_COMPONENT;
   static final SimpleSymbol VISIBILITY_PROPERTY;
   static final SimpleSymbol SHOWN_COMPONENT;
   static final PairWithPosition MAKE_LIST_SRC_96;
@@ -2353,10 +2352,10 @@ public class gold extends Form implements Runnable {
    */
   static Object setComponentColors() throws Throwable {
     final Object shownComponent = gold.SHOWN_COMPONENT;
-    final Object backgroundProperty = gold.BACKGROUND_COLOR_PROPERTY;
+    final Object arrangementAlignVerticalProperty = gold.BACKGROUND_COLOR_PROPERTY;
     final Object backgroundColor = runtime.lookupGlobalVarInCurrentFormEnvironment(gold.BACKGROUND_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
     final Object propertyType = gold.STYLE_PROPERTY_TYPE;
-    runtime.setAndCoerceProperty$Ex(shownComponent, backgroundProperty, backgroundColor, propertyType);
+    runtime.setAndCoerceProperty$Ex(shownComponent, arrangementAlignVerticalProperty, backgroundColor, propertyType);
     final Object shownComponent2 = gold.SHOWN_COMPONENT;
     final Object colorProperty = gold.COLOR_PROPERTY;
     final Object textColor = runtime.lookupGlobalVarInCurrentFormEnvironment(gold.TEXT_COLOR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -2381,7 +2380,7 @@ public class gold extends Form implements Runnable {
    * sizes and padding.
    */
   static final IntNum moreGemsAltColor;
-  static final SimpleSymbol textSizeProp;
+  static final SimpleSymbol typefaceProperty;
   static final SimpleSymbol pictureProp;
   /**
    * Used for both width and height on every image that sets a size.
@@ -2403,13 +2402,13 @@ public class gold extends Form implements Runnable {
   static final SimpleSymbol onCloud99Button;
   static final SimpleSymbol moreGemsButton;
   static final SimpleSymbol fontProp;
-  static final SimpleSymbol imageHeightProp;
-  static final SimpleSymbol imageWidthProp;
-  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol widthProperty;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol alignmentProperty;
   static final SimpleSymbol labelFlagProp;
-  static final IntNum labelHeightValue;
-  static final SimpleSymbol heightProp;
-  static final SimpleSymbol widthProp;
+  static final IntNum arrangementVerticalValue;
+  static final SimpleSymbol arrangementAlignVerticalProperty;
+  static final SimpleSymbol arrangementAlignHorizontalProperty;
   static final SimpleSymbol colorProp;
   static final SimpleSymbol moreGemsLabel2;
   static final SimpleSymbol nitrusLabel;
@@ -2420,23 +2419,21 @@ public class gold extends Form implements Runnable {
   static final SimpleSymbol noHoldsLabel;
   static final SimpleSymbol onCloudLabel;
   static final SimpleSymbol moreGemsLabel;
-  static final IntNum paddingValue;
   /**
    * Banner component that the close handler shows and the resetBannerSize routines size and color.
    */
-  static final SimpleSymbol bannerComponent;
+  static final SimpleSymbol HIDDEN_COMPONENT;
   static final SimpleSymbol visibleProp;
   /**
    * Close control; its own handler hides it, and no code here shows it again.
    */
   static final SimpleSymbol close2Component;
   static final SimpleSymbol prepareFormSymbol;
-  static final SimpleSymbol paddingProp;
+  static final SimpleSymbol textSizeProperty;
   static final SimpleSymbol valueType;
   static final SimpleSymbol textColorProp;
   static final SimpleSymbol stringType;
-  static final IntNum widthValue;
-  static final IntNum fontSizeValue;
+  static final IntNum arrangementHorizontalValue;
   static final SimpleSymbol textProp;
   static final SimpleSymbol openFormSymbol;
   static final SimpleSymbol booleanType;
@@ -2451,7 +2448,7 @@ public class gold extends Form implements Runnable {
     // component symbols and globals against, so the lines below act on this screen's components.
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(close2Component, visibleProp, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(bannerComponent, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(moreGemsButton, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(onCloud99Button, visibleProp, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(noHoldsButton, visibleProp, Boolean.FALSE, booleanType);
@@ -2468,9 +2465,9 @@ public class gold extends Form implements Runnable {
    * constants used for the first category button.
    */
   static Object resetBannerSizeA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bannerComponent, widthProp, widthValue, valueType);
-    runtime.setAndCoerceProperty$Ex(bannerComponent, heightProp, labelHeightValue, valueType);
-    return runtime.setAndCoerceProperty$Ex(bannerComponent, colorProp, colorValue, valueType);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT, arrangementAlignHorizontalProperty, arrangementHorizontalValue, valueType);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT, arrangementAlignVerticalProperty, arrangementVerticalValue, valueType);
+    return runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT, colorProp, colorValue, valueType);
   }
 
   /**
@@ -2478,9 +2475,9 @@ public class gold extends Form implements Runnable {
    * one makes the result depend on which is called.
    */
   static Object resetBannerSizeB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(bannerComponent, widthProp, widthValue, valueType);
-    runtime.setAndCoerceProperty$Ex(bannerComponent, heightProp, labelHeightValue, valueType);
-    return runtime.setAndCoerceProperty$Ex(bannerComponent, colorProp, colorValue, valueType);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT, arrangementAlignHorizontalProperty, arrangementHorizontalValue, valueType);
+    runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT, arrangementAlignVerticalProperty, arrangementVerticalValue, valueType);
+    return runtime.setAndCoerceProperty$Ex(HIDDEN_COMPONENT, colorProp, colorValue, valueType);
   }
 
   /**
@@ -2490,10 +2487,10 @@ public class gold extends Form implements Runnable {
    */
   static Object setMoreGemsLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moreGemsLabel, labelFlagProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(moreGemsLabel, paddingProp, paddingValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsLabel, textSizeProperty, titleSizeValue, valueType);
     runtime.setAndCoerceProperty$Ex(moreGemsLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(moreGemsLabel, textProp, "* More Gems Are Better Than None", stringType);
-    runtime.setAndCoerceProperty$Ex(moreGemsLabel, fontSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsLabel, alignmentProperty, labelCommonValue, valueType);
     return runtime.setAndCoerceProperty$Ex(moreGemsLabel, textColorProp, moreGemsColor, valueType);
   }
 
@@ -2502,10 +2499,10 @@ public class gold extends Form implements Runnable {
    */
   static Object setMoreGemsLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moreGemsLabel, labelFlagProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(moreGemsLabel, paddingProp, paddingValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsLabel, textSizeProperty, titleSizeValue, valueType);
     runtime.setAndCoerceProperty$Ex(moreGemsLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(moreGemsLabel, textProp, "* More Gems Are Better Than None", stringType);
-    runtime.setAndCoerceProperty$Ex(moreGemsLabel, fontSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsLabel, alignmentProperty, labelCommonValue, valueType);
     return runtime.setAndCoerceProperty$Ex(moreGemsLabel, textColorProp, moreGemsColor, valueType);
   }
 
@@ -2526,10 +2523,10 @@ public class gold extends Form implements Runnable {
 
   static Object setOnCloudLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(onCloudLabel, labelFlagProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(onCloudLabel, paddingProp, paddingValue, valueType);
+    runtime.setAndCoerceProperty$Ex(onCloudLabel, textSizeProperty, titleSizeValue, valueType);
     runtime.setAndCoerceProperty$Ex(onCloudLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(onCloudLabel, textProp, "* On Cloud 99", stringType);
-    runtime.setAndCoerceProperty$Ex(onCloudLabel, fontSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(onCloudLabel, alignmentProperty, labelCommonValue, valueType);
     return runtime.setAndCoerceProperty$Ex(onCloudLabel, textColorProp, onCloud99Color, valueType);
   }
 
@@ -2538,10 +2535,10 @@ public class gold extends Form implements Runnable {
    */
   static Object setOnCloudLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(onCloudLabel, labelFlagProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(onCloudLabel, paddingProp, paddingValue, valueType);
+    runtime.setAndCoerceProperty$Ex(onCloudLabel, textSizeProperty, titleSizeValue, valueType);
     runtime.setAndCoerceProperty$Ex(onCloudLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(onCloudLabel, textProp, "* On Cloud 99", stringType);
-    runtime.setAndCoerceProperty$Ex(onCloudLabel, fontSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(onCloudLabel, alignmentProperty, labelCommonValue, valueType);
     return runtime.setAndCoerceProperty$Ex(onCloudLabel, textColorProp, onCloud99Color, valueType);
   }
 
@@ -2557,10 +2554,10 @@ public class gold extends Form implements Runnable {
 
   static Object setNoHoldsLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(noHoldsLabel, labelFlagProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(noHoldsLabel, paddingProp, paddingValue, valueType);
+    runtime.setAndCoerceProperty$Ex(noHoldsLabel, textSizeProperty, titleSizeValue, valueType);
     runtime.setAndCoerceProperty$Ex(noHoldsLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(noHoldsLabel, textProp, "* No Holds Barred", stringType);
-    runtime.setAndCoerceProperty$Ex(noHoldsLabel, fontSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(noHoldsLabel, alignmentProperty, labelCommonValue, valueType);
     return runtime.setAndCoerceProperty$Ex(noHoldsLabel, textColorProp, noHoldsBarredColor, valueType);
   }
 
@@ -2569,10 +2566,10 @@ public class gold extends Form implements Runnable {
    */
   static Object setNoHoldsLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(noHoldsLabel, labelFlagProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(noHoldsLabel, paddingProp, paddingValue, valueType);
+    runtime.setAndCoerceProperty$Ex(noHoldsLabel, textSizeProperty, titleSizeValue, valueType);
     runtime.setAndCoerceProperty$Ex(noHoldsLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(noHoldsLabel, textProp, "* No Holds Barred", stringType);
-    runtime.setAndCoerceProperty$Ex(noHoldsLabel, fontSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(noHoldsLabel, alignmentProperty, labelCommonValue, valueType);
     return runtime.setAndCoerceProperty$Ex(noHoldsLabel, textColorProp, noHoldsBarredColor, valueType);
   }
 
@@ -2585,10 +2582,10 @@ public class gold extends Form implements Runnable {
 
   static Object setPracticeLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(practiceLabel, labelFlagProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(practiceLabel, paddingProp, paddingValue, valueType);
+    runtime.setAndCoerceProperty$Ex(practiceLabel, textSizeProperty, titleSizeValue, valueType);
     runtime.setAndCoerceProperty$Ex(practiceLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(practiceLabel, textProp, "* Practice Makes Perfect!", stringType);
-    runtime.setAndCoerceProperty$Ex(practiceLabel, fontSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(practiceLabel, alignmentProperty, labelCommonValue, valueType);
     return runtime.setAndCoerceProperty$Ex(practiceLabel, textColorProp, practiceMakesPerfectColor, valueType);
   }
 
@@ -2597,10 +2594,10 @@ public class gold extends Form implements Runnable {
    */
   static Object setPracticeLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(practiceLabel, labelFlagProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(practiceLabel, paddingProp, paddingValue, valueType);
+    runtime.setAndCoerceProperty$Ex(practiceLabel, textSizeProperty, titleSizeValue, valueType);
     runtime.setAndCoerceProperty$Ex(practiceLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(practiceLabel, textProp, "* Practice Makes Perfect!", stringType);
-    runtime.setAndCoerceProperty$Ex(practiceLabel, fontSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(practiceLabel, alignmentProperty, labelCommonValue, valueType);
     return runtime.setAndCoerceProperty$Ex(practiceLabel, textColorProp, practiceMakesPerfectColor, valueType);
   }
 
@@ -2613,10 +2610,10 @@ public class gold extends Form implements Runnable {
 
   static Object setUltimateLabelA() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ultimateLabel, labelFlagProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ultimateLabel, paddingProp, paddingValue, valueType);
+    runtime.setAndCoerceProperty$Ex(ultimateLabel, textSizeProperty, titleSizeValue, valueType);
     runtime.setAndCoerceProperty$Ex(ultimateLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(ultimateLabel, textProp, "* The Ultimate Gem Path", stringType);
-    runtime.setAndCoerceProperty$Ex(ultimateLabel, fontSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(ultimateLabel, alignmentProperty, labelCommonValue, valueType);
     return runtime.setAndCoerceProperty$Ex(ultimateLabel, textColorProp, theUltimateGemPathColor, valueType);
   }
 
@@ -2625,10 +2622,10 @@ public class gold extends Form implements Runnable {
    */
   static Object setUltimateLabelB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ultimateLabel, labelFlagProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(ultimateLabel, paddingProp, paddingValue, valueType);
+    runtime.setAndCoerceProperty$Ex(ultimateLabel, textSizeProperty, titleSizeValue, valueType);
     runtime.setAndCoerceProperty$Ex(ultimateLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(ultimateLabel, textProp, "* The Ultimate Gem Path", stringType);
-    runtime.setAndCoerceProperty$Ex(ultimateLabel, fontSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(ultimateLabel, alignmentProperty, labelCommonValue, valueType);
     return runtime.setAndCoerceProperty$Ex(ultimateLabel, textColorProp, theUltimateGemPathColor, valueType);
   }
 
@@ -2647,7 +2644,7 @@ public class gold extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cortexLabel, labelFlagProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cortexLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(cortexLabel, textProp, "* Cortex N Capacitated", stringType);
-    return runtime.setAndCoerceProperty$Ex(cortexLabel, fontSizeProp, fontSizeValue, valueType);
+    return runtime.setAndCoerceProperty$Ex(cortexLabel, alignmentProperty, labelCommonValue, valueType);
   }
 
   /**
@@ -2657,7 +2654,7 @@ public class gold extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(cortexLabel, labelFlagProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(cortexLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(cortexLabel, textProp, "* Cortex N Capacitated", stringType);
-    return runtime.setAndCoerceProperty$Ex(cortexLabel, fontSizeProp, fontSizeValue, valueType);
+    return runtime.setAndCoerceProperty$Ex(cortexLabel, alignmentProperty, labelCommonValue, valueType);
   }
 
   /**
@@ -2674,7 +2671,7 @@ public class gold extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nitrusLabel, labelFlagProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nitrusLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(nitrusLabel, textProp, "* Nitrus Broken", stringType);
-    return runtime.setAndCoerceProperty$Ex(nitrusLabel, fontSizeProp, fontSizeValue, valueType);
+    return runtime.setAndCoerceProperty$Ex(nitrusLabel, alignmentProperty, labelCommonValue, valueType);
   }
 
   /**
@@ -2684,7 +2681,7 @@ public class gold extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(nitrusLabel, labelFlagProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nitrusLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(nitrusLabel, textProp, "* Nitrus Broken", stringType);
-    return runtime.setAndCoerceProperty$Ex(nitrusLabel, fontSizeProp, fontSizeValue, valueType);
+    return runtime.setAndCoerceProperty$Ex(nitrusLabel, alignmentProperty, labelCommonValue, valueType);
   }
 
   public Object Nitrus_Broken$Click() throws Throwable {
@@ -2698,7 +2695,7 @@ public class gold extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ancientLabel, labelFlagProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ancientLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(ancientLabel, textProp, "* An Ancient Antiquity (DLC)", stringType);
-    return runtime.setAndCoerceProperty$Ex(ancientLabel, fontSizeProp, fontSizeValue, valueType);
+    return runtime.setAndCoerceProperty$Ex(ancientLabel, alignmentProperty, labelCommonValue, valueType);
   }
 
   /**
@@ -2708,7 +2705,7 @@ public class gold extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(ancientLabel, labelFlagProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(ancientLabel, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(ancientLabel, textProp, "* An Ancient Antiquity (DLC)", stringType);
-    return runtime.setAndCoerceProperty$Ex(ancientLabel, fontSizeProp, fontSizeValue, valueType);
+    return runtime.setAndCoerceProperty$Ex(ancientLabel, alignmentProperty, labelCommonValue, valueType);
   }
 
   public Object An_Ancient_Antiquity$Click() throws Throwable {
@@ -2723,8 +2720,8 @@ public class gold extends Form implements Runnable {
    * it hidden. Only its click handler makes it visible again.
    */
   static Object resetMoreGemsButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moreGemsButton, widthProp, widthValue, valueType);
-    runtime.setAndCoerceProperty$Ex(moreGemsButton, heightProp, labelHeightValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsButton, arrangementAlignHorizontalProperty, arrangementHorizontalValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsButton, arrangementAlignVerticalProperty, arrangementVerticalValue, valueType);
     return runtime.setAndCoerceProperty$Ex(moreGemsButton, visibleProp, Boolean.FALSE, booleanType);
   }
 
@@ -2732,8 +2729,8 @@ public class gold extends Form implements Runnable {
    * Identical to resetMoreGemsButtonA; change both together.
    */
   static Object resetMoreGemsButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moreGemsButton, widthProp, widthValue, valueType);
-    runtime.setAndCoerceProperty$Ex(moreGemsButton, heightProp, labelHeightValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsButton, arrangementAlignHorizontalProperty, arrangementHorizontalValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsButton, arrangementAlignVerticalProperty, arrangementVerticalValue, valueType);
     return runtime.setAndCoerceProperty$Ex(moreGemsButton, visibleProp, Boolean.FALSE, booleanType);
   }
 
@@ -2742,8 +2739,8 @@ public class gold extends Form implements Runnable {
    * with case and extension included.
    */
   static Object setMoreGemsImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moreGemsImage, imageWidthProp, imageSizeValue, valueType);
-    runtime.setAndCoerceProperty$Ex(moreGemsImage, imageHeightProp, imageSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsImage, heightProperty, imageSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsImage, widthProperty, imageSizeValue, valueType);
     return runtime.setAndCoerceProperty$Ex(moreGemsImage, pictureProp, "More_Gems_Are_Better_Than_None.png", stringType);
   }
 
@@ -2751,8 +2748,8 @@ public class gold extends Form implements Runnable {
    * Identical to setMoreGemsImageA; change both together.
    */
   static Object setMoreGemsImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(moreGemsImage, imageWidthProp, imageSizeValue, valueType);
-    runtime.setAndCoerceProperty$Ex(moreGemsImage, imageHeightProp, imageSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsImage, heightProperty, imageSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsImage, widthProperty, imageSizeValue, valueType);
     return runtime.setAndCoerceProperty$Ex(moreGemsImage, pictureProp, "More_Gems_Are_Better_Than_None.png", stringType);
   }
 
@@ -2763,11 +2760,11 @@ public class gold extends Form implements Runnable {
    */
   static Object setMoreGemsLabelAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(moreGemsLabel2, labelFlagProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(moreGemsLabel2, paddingProp, paddingValue, valueType);
-    runtime.setAndCoerceProperty$Ex(moreGemsLabel2, textSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsLabel2, textSizeProperty, titleSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsLabel2, typefaceProperty, labelCommonValue, valueType);
     runtime.setAndCoerceProperty$Ex(moreGemsLabel2, fontProp, "TypoHoop_BoldDemo.otf", stringType);
     runtime.setAndCoerceProperty$Ex(moreGemsLabel2, textProp, "\tMore Gems Are Better Than None", stringType);
-    runtime.setAndCoerceProperty$Ex(moreGemsLabel2, fontSizeProp, fontSizeValue, valueType);
+    runtime.setAndCoerceProperty$Ex(moreGemsLabel2, alignmentProperty, labelCommonValue, valueType);
     return runtime.setAndCoerceProperty$Ex(moreGemsLabel2, textColorProp, moreGemsAltColor, valueType);
   }
 
@@ -2789,57 +2786,42 @@ public class gold extends Form implements Runnable {
     static final IntNum onCloud99Picture;
     static final SimpleSymbol onCloud99Image;
     static final IntNum gemsDescriptionPicture;
-    static final IntNum gemsDescriptionWidth;
     static final IntNum collectablePicture;
     static final IntNum uncommon2052Picture;
     static final IntNum earn13GemsPicture;
     static final IntNum gemsMorePicture;
-    static final SimpleSymbol heightProperty;
     static final SimpleSymbol pictureProperty;
     static final IntNum coverSize;
     static final SimpleSymbol trophyCoverBComponent;
     static final SimpleSymbol trophyCoverAComponent;
     static final SimpleSymbol fontTypefaceProperty;
-    static final SimpleSymbol imageOffsetTopProperty;
-    static final SimpleSymbol imageOffsetLeftProperty;
-    static final SimpleSymbol fontSizeProperty;
-    static final SimpleSymbol visibleProperty;
-    static final IntNum topValue;
-    static final SimpleSymbol topProperty;
-    static final SimpleSymbol leftProperty;
+    static final SimpleSymbol fontBoldProperty;
     static final SimpleSymbol collectableLabel;
-    static final IntNum collectableWidth;
+    static final IntNum collectableSizeValue;
     static final SimpleSymbol common5810Label;
     static final SimpleSymbol uncommon2486Label;
     static final SimpleSymbol uncommon2052Label;
     static final SimpleSymbol spinEnemiesLabel;
     static final SimpleSymbol earn99LivesLabel;
     static final SimpleSymbol earn13GemsLabel;
-    static final IntNum earn99Width;
     static final SimpleSymbol noHoldsBarredLabel;
     static final SimpleSymbol onCloud99Label;
     static final SimpleSymbol gemsMoreLabel;
-    static final IntNum labelWidth;
-    static final SimpleSymbol enabledProperty;
     static final SimpleSymbol livesDescriptionLabel;
     static final SimpleSymbol gemsDescriptionLabel;
-    static final SimpleSymbol widthProperty;
     static final SimpleSymbol numberSetter;
-    static final SimpleSymbol imageProperty;
     static final SimpleSymbol textSetter;
-    static final IntNum leftValue;
-    static final IntNum zeroValue;
     static final SimpleSymbol textProperty;
     static final SimpleSymbol booleanSetter;
 
     static Object setupMoreGemsLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gemsMoreLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        // labelWidth is shared with the On Cloud 99 and No Holds Barred labels, so these three
+        runtime.setAndCoerceProperty$Ex(gemsMoreLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        // titleSizeValue is shared with the On Cloud 99 and No Holds Barred labels, so these three
         // always get the same width.
-        runtime.setAndCoerceProperty$Ex(gemsMoreLabel, widthProperty, labelWidth, numberSetter);
-        // zeroValue is used for both Height and FontSize here and in most other label helpers, so
+        runtime.setAndCoerceProperty$Ex(gemsMoreLabel, textSizeProperty, titleSizeValue, numberSetter);
+        // labelCommonValue is used for both Height and FontSize here and in most other label helpers, so
         // changing it changes both properties on all of them at once.
-        runtime.setAndCoerceProperty$Ex(gemsMoreLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(gemsMoreLabel, typefaceProperty, labelCommonValue, numberSetter);
         // The typeface is given as a file name. The identical string is used in
         // setupOnCloud99Label and setupNoHoldsBarredLabel, so all three have to be edited together
         // to keep one font across these labels.
@@ -2847,19 +2829,19 @@ public class gold extends Form implements Runnable {
         // The leading \t is part of the displayed string itself. No other label text set here
         // starts with one, so removing it changes only this label.
         runtime.setAndCoerceProperty$Ex(gemsMoreLabel, textProperty, "\tMore Gems Are Better Than None", textSetter);
-        runtime.setAndCoerceProperty$Ex(gemsMoreLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(gemsMoreLabel, imageProperty, gemsMorePicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(gemsMoreLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(gemsMoreLabel, textColorProp, gemsMorePicture, numberSetter);
     }
 
     static Object setupEarn13GemsLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        // earn99Width is shared by six labels: Earn 13 Gems, Earn 99 Lives, the spin-enemies label
+        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        // mediumSizeValue is shared by six labels: Earn 13 Gems, Earn 99 Lives, the spin-enemies label
         // and the three percentage labels. Changing it resizes all six.
-        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, widthProperty, earn99Width, numberSetter);
-        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, textSizeProperty, mediumSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(earn13GemsLabel, textProperty, "Earn 13 Gems.", textSetter);
-        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(earn13GemsLabel, imageProperty, earn13GemsPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(earn13GemsLabel, textColorProp, earn13GemsPicture, numberSetter);
     }
 
     /**
@@ -2868,69 +2850,69 @@ public class gold extends Form implements Runnable {
      * both to keep that true.
      */
     static Object setupEarn13GemsLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, widthProperty, earn99Width, numberSetter);
-        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, textSizeProperty, mediumSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(earn13GemsLabel, textProperty, "Earn 13 Gems.", textSetter);
-        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(earn13GemsLabel, imageProperty, earn13GemsPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn13GemsLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(earn13GemsLabel, textColorProp, earn13GemsPicture, numberSetter);
     }
 
     static Object setupUncommon2052Label() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(uncommon2052Label, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2052Label, widthProperty, earn99Width, numberSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2052Label, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2052Label, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2052Label, textSizeProperty, mediumSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2052Label, typefaceProperty, labelCommonValue, numberSetter);
         // The percentage in this text is also spelled out in the method and field names. If the
         // text changes, those names no longer describe it.
         runtime.setAndCoerceProperty$Ex(uncommon2052Label, textProperty, "20.52% UNCOMMON", textSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2052Label, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(uncommon2052Label, imageProperty, uncommon2052Picture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2052Label, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(uncommon2052Label, textColorProp, uncommon2052Picture, numberSetter);
     }
 
     /**
      * Same settings as setupUncommon2052Label; keep the two in step.
      */
     static Object setupUncommon2052LabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(uncommon2052Label, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2052Label, widthProperty, earn99Width, numberSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2052Label, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2052Label, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2052Label, textSizeProperty, mediumSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2052Label, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(uncommon2052Label, textProperty, "20.52% UNCOMMON", textSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2052Label, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(uncommon2052Label, imageProperty, uncommon2052Picture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2052Label, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(uncommon2052Label, textColorProp, uncommon2052Picture, numberSetter);
     }
 
     static Object setupCollectableLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(collectableLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(collectableLabel, widthProperty, collectableWidth, numberSetter);
-        runtime.setAndCoerceProperty$Ex(collectableLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(collectableLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(collectableLabel, textSizeProperty, collectableSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(collectableLabel, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(collectableLabel, textProperty, "COLLECTABLE", textSetter);
-        runtime.setAndCoerceProperty$Ex(collectableLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(collectableLabel, imageProperty, collectablePicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(collectableLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(collectableLabel, textColorProp, collectablePicture, numberSetter);
     }
 
     /**
      * Same settings as setupCollectableLabel; keep the two in step.
      */
     static Object setupCollectableLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(collectableLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(collectableLabel, widthProperty, collectableWidth, numberSetter);
-        runtime.setAndCoerceProperty$Ex(collectableLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(collectableLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(collectableLabel, textSizeProperty, collectableSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(collectableLabel, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(collectableLabel, textProperty, "COLLECTABLE", textSetter);
-        runtime.setAndCoerceProperty$Ex(collectableLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(collectableLabel, imageProperty, collectablePicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(collectableLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(collectableLabel, textColorProp, collectablePicture, numberSetter);
     }
 
     static Object setupGemsDescriptionLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        // gemsDescriptionWidth also sizes livesDescriptionLabel, so the two description blocks
+        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        // largeSizeValue also sizes livesDescriptionLabel, so the two description blocks
         // always share one width.
-        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, widthProperty, gemsDescriptionWidth, numberSetter);
-        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, textSizeProperty, largeSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, typefaceProperty, labelCommonValue, numberSetter);
         // The text says 13 gems earn this trophy, which matches the "Earn 13 Gems." label text. If
         // the count changes, both strings have to change together.
         runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, textProperty, "Gems are a type of side-mission in the game, they are not required for completing the game although they are required for this trophy. Collecting 13 gems will reward you with this trophy, although Gold trophy The Ultimate Gem Path requires you to acquire all 26 Gems. Refer to that trophy on how to obtain all Gem in the game.", textSetter);
-        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, imageProperty, gemsDescriptionPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, textColorProp, gemsDescriptionPicture, numberSetter);
     }
 
     /**
@@ -2938,31 +2920,31 @@ public class gold extends Form implements Runnable {
      * of the text must be repeated in the other.
      */
     static Object setupGemsDescriptionLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, widthProperty, gemsDescriptionWidth, numberSetter);
-        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, textSizeProperty, largeSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, textProperty, "Gems are a type of side-mission in the game, they are not required for completing the game although they are required for this trophy. Collecting 13 gems will reward you with this trophy, although Gold trophy The Ultimate Gem Path requires you to acquire all 26 Gems. Refer to that trophy on how to obtain all Gem in the game.", textSetter);
-        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, imageProperty, gemsDescriptionPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, textColorProp, gemsDescriptionPicture, numberSetter);
     }
 
     /**
-     * Both trophy covers are placed with the same leftValue and topValue and both get Enabled set
+     * Both trophy covers are placed with the same arrangementHorizontalValue and arrangementVerticalValue and both get Enabled set
      * to false. Because they share these constants, moving one cover also moves the other.
      */
     static Object setupTrophyCoverA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, leftProperty, leftValue, numberSetter);
-        runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, topProperty, topValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, enabledProperty, Boolean.FALSE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, arrangementAlignVerticalProperty, arrangementVerticalValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, visibleProp, Boolean.FALSE, booleanSetter);
     }
 
     /**
      * Same settings as setupTrophyCoverA; keep the two in step.
      */
     static Object setupTrophyCoverACopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, leftProperty, leftValue, numberSetter);
-        runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, topProperty, topValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, enabledProperty, Boolean.FALSE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, arrangementAlignVerticalProperty, arrangementVerticalValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, visibleProp, Boolean.FALSE, booleanSetter);
     }
 
     /**
@@ -2970,8 +2952,8 @@ public class gold extends Form implements Runnable {
      * setupNoHoldsBarredImage. Both images are therefore shifted by the same amount on both axes.
      */
     static Object setupOnCloud99Image() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(onCloud99Image, imageOffsetLeftProperty, coverSize, numberSetter);
-        runtime.setAndCoerceProperty$Ex(onCloud99Image, imageOffsetTopProperty, coverSize, numberSetter);
+        runtime.setAndCoerceProperty$Ex(onCloud99Image, heightProperty, coverSize, numberSetter);
+        runtime.setAndCoerceProperty$Ex(onCloud99Image, widthProperty, coverSize, numberSetter);
         // The picture is named by exact file name, so renaming the asset means changing this
         // string and the one in setupOnCloud99ImageCopy.
         return runtime.setAndCoerceProperty$Ex(onCloud99Image, pictureProperty, "On_Cloud_99.png", textSetter);
@@ -2981,8 +2963,8 @@ public class gold extends Form implements Runnable {
      * Same settings as setupOnCloud99Image; keep the two in step.
      */
     static Object setupOnCloud99ImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(onCloud99Image, imageOffsetLeftProperty, coverSize, numberSetter);
-        runtime.setAndCoerceProperty$Ex(onCloud99Image, imageOffsetTopProperty, coverSize, numberSetter);
+        runtime.setAndCoerceProperty$Ex(onCloud99Image, heightProperty, coverSize, numberSetter);
+        runtime.setAndCoerceProperty$Ex(onCloud99Image, widthProperty, coverSize, numberSetter);
         return runtime.setAndCoerceProperty$Ex(onCloud99Image, pictureProperty, "On_Cloud_99.png", textSetter);
     }
 
@@ -2991,75 +2973,75 @@ public class gold extends Form implements Runnable {
      * value they already had before this runs.
      */
     static Object setupOnCloud99Label() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(onCloud99Label, widthProperty, labelWidth, numberSetter);
+        runtime.setAndCoerceProperty$Ex(onCloud99Label, textSizeProperty, titleSizeValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(onCloud99Label, fontTypefaceProperty, "TypoHoop_BoldDemo.otf", textSetter);
         runtime.setAndCoerceProperty$Ex(onCloud99Label, textProperty, "On Cloud 99", textSetter);
-        runtime.setAndCoerceProperty$Ex(onCloud99Label, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(onCloud99Label, imageProperty, onCloud99Picture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(onCloud99Label, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(onCloud99Label, textColorProp, onCloud99Picture, numberSetter);
     }
 
     /**
      * Same settings as setupOnCloud99Label; keep the two in step.
      */
     static Object setupOnCloud99LabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(onCloud99Label, widthProperty, labelWidth, numberSetter);
+        runtime.setAndCoerceProperty$Ex(onCloud99Label, textSizeProperty, titleSizeValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(onCloud99Label, fontTypefaceProperty, "TypoHoop_BoldDemo.otf", textSetter);
         runtime.setAndCoerceProperty$Ex(onCloud99Label, textProperty, "On Cloud 99", textSetter);
-        runtime.setAndCoerceProperty$Ex(onCloud99Label, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(onCloud99Label, imageProperty, onCloud99Picture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(onCloud99Label, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(onCloud99Label, textColorProp, onCloud99Picture, numberSetter);
     }
 
     static Object setupEarn99LivesLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, widthProperty, earn99Width, numberSetter);
-        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, textSizeProperty, mediumSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(earn99LivesLabel, textProperty, "Earn 99 Lives.", textSetter);
-        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(earn99LivesLabel, imageProperty, earn99LivesPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(earn99LivesLabel, textColorProp, earn99LivesPicture, numberSetter);
     }
 
     /**
      * Same settings as setupEarn99LivesLabel; keep the two in step.
      */
     static Object setupEarn99LivesLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, widthProperty, earn99Width, numberSetter);
-        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, textSizeProperty, mediumSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(earn99LivesLabel, textProperty, "Earn 99 Lives.", textSetter);
-        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(earn99LivesLabel, imageProperty, earn99LivesPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(earn99LivesLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(earn99LivesLabel, textColorProp, earn99LivesPicture, numberSetter);
     }
 
     static Object setupUncommon2486Label() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(uncommon2486Label, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2486Label, widthProperty, earn99Width, numberSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2486Label, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2486Label, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2486Label, textSizeProperty, mediumSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2486Label, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(uncommon2486Label, textProperty, "24.86% UNCOMMON", textSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2486Label, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(uncommon2486Label, imageProperty, uncommon2486Picture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2486Label, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(uncommon2486Label, textColorProp, uncommon2486Picture, numberSetter);
     }
 
     /**
      * Same settings as setupUncommon2486Label; keep the two in step.
      */
     static Object setupUncommon2486LabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(uncommon2486Label, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2486Label, widthProperty, earn99Width, numberSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2486Label, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2486Label, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2486Label, textSizeProperty, mediumSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2486Label, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(uncommon2486Label, textProperty, "24.86% UNCOMMON", textSetter);
-        runtime.setAndCoerceProperty$Ex(uncommon2486Label, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(uncommon2486Label, imageProperty, uncommon2486Picture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(uncommon2486Label, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(uncommon2486Label, textColorProp, uncommon2486Picture, numberSetter);
     }
 
     static Object setupLivesDescriptionLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, widthProperty, gemsDescriptionWidth, numberSetter);
-        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, textSizeProperty, largeSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, typefaceProperty, labelCommonValue, numberSetter);
         // The "\n\n" splits this text into two paragraphs with a blank line between them. The
         // whole string is duplicated in setupLivesDescriptionLabelCopy.
         runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, textProperty, "Earning 99 lives can be obtained through playing through the game depending on how many times you die. If this doesn't happen, replay the first level 'N Sanity Beach' over and over will give you a total of 5 lives each time, although in the N Sane Trilogy version of the crash games this requires you to save and quit the game after each time you complete the level.\n\nNote: If you have acquired the Green Gem from 'The Lost City' go to 'Castle Machinery' and take the Green Gem path at the start of the level to collect 23 lives; restarting the game and entering the level again will make the lives reappear. Another great method of obtaining lives is to play stages that have N. Brio bonuses. Those normally grant a lot of lives, therefore levels like 'The Lost City' are great because there is also a Tawna bonus room, which grants a decent number of lives as well.", textSetter);
-        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, imageProperty, livesDescriptionPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, textColorProp, livesDescriptionPicture, numberSetter);
     }
 
     /**
@@ -3067,36 +3049,36 @@ public class gold extends Form implements Runnable {
      * copies together.
      */
     static Object setupLivesDescriptionLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, widthProperty, gemsDescriptionWidth, numberSetter);
-        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, textSizeProperty, largeSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, textProperty, "Earning 99 lives can be obtained through playing through the game depending on how many times you die. If this doesn't happen, replay the first level 'N Sanity Beach' over and over will give you a total of 5 lives each time, although in the N Sane Trilogy version of the crash games this requires you to save and quit the game after each time you complete the level.\n\nNote: If you have acquired the Green Gem from 'The Lost City' go to 'Castle Machinery' and take the Green Gem path at the start of the level to collect 23 lives; restarting the game and entering the level again will make the lives reappear. Another great method of obtaining lives is to play stages that have N. Brio bonuses. Those normally grant a lot of lives, therefore levels like 'The Lost City' are great because there is also a Tawna bonus room, which grants a decent number of lives as well.", textSetter);
-        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, imageProperty, livesDescriptionPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(livesDescriptionLabel, textColorProp, livesDescriptionPicture, numberSetter);
     }
 
     /**
-     * Shares leftValue and topValue with the first trophy cover, so both covers always sit at the
+     * Shares arrangementHorizontalValue and arrangementVerticalValue with the first trophy cover, so both covers always sit at the
      * same position.
      */
     static Object setupTrophyCoverB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, leftProperty, leftValue, numberSetter);
-        runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, topProperty, topValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, enabledProperty, Boolean.FALSE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, arrangementAlignVerticalProperty, arrangementVerticalValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, visibleProp, Boolean.FALSE, booleanSetter);
     }
 
     /**
      * Same settings as setupTrophyCoverB; keep the two in step.
      */
     static Object setupTrophyCoverBCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, leftProperty, leftValue, numberSetter);
-        runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, topProperty, topValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, enabledProperty, Boolean.FALSE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, arrangementAlignVerticalProperty, arrangementVerticalValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, visibleProp, Boolean.FALSE, booleanSetter);
     }
 
     static Object setupNoHoldsBarredImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(noHoldsBarredImage, imageOffsetLeftProperty, coverSize, numberSetter);
-        runtime.setAndCoerceProperty$Ex(noHoldsBarredImage, imageOffsetTopProperty, coverSize, numberSetter);
+        runtime.setAndCoerceProperty$Ex(noHoldsBarredImage, heightProperty, coverSize, numberSetter);
+        runtime.setAndCoerceProperty$Ex(noHoldsBarredImage, widthProperty, coverSize, numberSetter);
         // The picture is named by exact file name; setupNoHoldsBarredImageCopy repeats it and must
         // change with it.
         return runtime.setAndCoerceProperty$Ex(noHoldsBarredImage, pictureProperty, "No_Holds_Barred.png", textSetter);
@@ -3106,55 +3088,55 @@ public class gold extends Form implements Runnable {
      * Same settings as setupNoHoldsBarredImage; keep the two in step.
      */
     static Object setupNoHoldsBarredImageCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(noHoldsBarredImage, imageOffsetLeftProperty, coverSize, numberSetter);
-        runtime.setAndCoerceProperty$Ex(noHoldsBarredImage, imageOffsetTopProperty, coverSize, numberSetter);
+        runtime.setAndCoerceProperty$Ex(noHoldsBarredImage, heightProperty, coverSize, numberSetter);
+        runtime.setAndCoerceProperty$Ex(noHoldsBarredImage, widthProperty, coverSize, numberSetter);
         return runtime.setAndCoerceProperty$Ex(noHoldsBarredImage, pictureProperty, "No_Holds_Barred.png", textSetter);
     }
 
     /**
      * Sets Visible but not Height, so the height keeps its prior value, unlike the labels that set
-     * Height from zeroValue.
+     * Height from labelCommonValue.
      */
     static Object setupNoHoldsBarredLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, widthProperty, labelWidth, numberSetter);
+        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, textSizeProperty, titleSizeValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, fontTypefaceProperty, "TypoHoop_BoldDemo.otf", textSetter);
         runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, textProperty, "No Holds Barred", textSetter);
-        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, imageProperty, noHoldsBarredPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, textColorProp, noHoldsBarredPicture, numberSetter);
     }
 
     /**
      * Same settings as setupNoHoldsBarredLabel; keep the two in step.
      */
     static Object setupNoHoldsBarredLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, widthProperty, labelWidth, numberSetter);
+        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, textSizeProperty, titleSizeValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, fontTypefaceProperty, "TypoHoop_BoldDemo.otf", textSetter);
         runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, textProperty, "No Holds Barred", textSetter);
-        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, imageProperty, noHoldsBarredPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, textColorProp, noHoldsBarredPicture, numberSetter);
     }
 
     static Object setupSpinEnemiesLabel() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, widthProperty, earn99Width, numberSetter);
-        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, textSizeProperty, mediumSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, textProperty, "Defeat 5 enemies with Coco's Spin.", textSetter);
-        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, imageProperty, spinEnemiesPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, textColorProp, spinEnemiesPicture, numberSetter);
     }
 
     /**
      * Same settings as setupSpinEnemiesLabel; keep the two in step.
      */
     static Object setupSpinEnemiesLabelCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, widthProperty, earn99Width, numberSetter);
-        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, textSizeProperty, mediumSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, textProperty, "Defeat 5 enemies with Coco's Spin.", textSetter);
-        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, imageProperty, spinEnemiesPicture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(spinEnemiesLabel, textColorProp, spinEnemiesPicture, numberSetter);
     }
 
     /**
@@ -3162,12 +3144,12 @@ public class gold extends Form implements Runnable {
      * three change size together.
      */
     static Object setupCommon5810Label() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(common5810Label, visibleProperty, Boolean.TRUE, booleanSetter);
-        runtime.setAndCoerceProperty$Ex(common5810Label, widthProperty, earn99Width, numberSetter);
-        runtime.setAndCoerceProperty$Ex(common5810Label, heightProperty, zeroValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(common5810Label, fontBoldProperty, Boolean.TRUE, booleanSetter);
+        runtime.setAndCoerceProperty$Ex(common5810Label, textSizeProperty, mediumSizeValue, numberSetter);
+        runtime.setAndCoerceProperty$Ex(common5810Label, typefaceProperty, labelCommonValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(common5810Label, textProperty, "58.10% COMMON", textSetter);
-        runtime.setAndCoerceProperty$Ex(common5810Label, fontSizeProperty, zeroValue, numberSetter);
-        return runtime.setAndCoerceProperty$Ex(common5810Label, imageProperty, common5810Picture, numberSetter);
+        runtime.setAndCoerceProperty$Ex(common5810Label, alignmentProperty, labelCommonValue, numberSetter);
+        return runtime.setAndCoerceProperty$Ex(common5810Label, textColorProp, common5810Picture, numberSetter);
     }
 
     /**
@@ -3185,12 +3167,12 @@ public class gold extends Form implements Runnable {
 		// class. A new label should follow the same sequence so it looks like the rest.
 		runtime.setAndCoerceProperty$Ex(commonComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(commonComponent, textSizeProperty, mediumSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(commonComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(commonComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(commonComponent, textProperty, "58.10% COMMON", stringType);
 		runtime.setAndCoerceProperty$Ex(commonComponent, labelStyleProperty, defaultValue, numberType);
 		// The extent comes last and is the only value that differs from label to label. The other
 		// label methods also end on their own extent value.
-		return runtime.setAndCoerceProperty$Ex(commonComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(commonComponent, textColorProp,
 			commonValue, numberType);
 	}
 
@@ -3201,12 +3183,12 @@ public class gold extends Form implements Runnable {
 	static Object configureDarknessLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(darknessComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(darknessComponent, textSizeProperty, largeSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(darknessComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(darknessComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(darknessComponent, textProperty, 
 			"This trophy can be obtained by selecting Coco Bandicoot in the level selection/menu screen by pressing R2, then entering any level and spinning a total of 5 enemies. This does not have to be done in one go or one life but can easily be obtained with one life.\nIt's highly recommended that you first finish the story and then go for getting the Gold trophy Darkness and Fog before completing these trials, that way you'll be a high enough level to be able to finish all the trials and even the Valkyrie at the end with ease, rather than making this trophy harder than it needs to be. It's also recommended that you lower the difficulty to Easy if you haven't already."
 			, stringType);
 		runtime.setAndCoerceProperty$Ex(darknessComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(darknessComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(darknessComponent, textColorProp,
 			darknessValue, numberType);
 	}
 
@@ -3217,12 +3199,12 @@ public class gold extends Form implements Runnable {
 	static Object configureDarknessLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(darknessComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(darknessComponent, textSizeProperty, largeSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(darknessComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(darknessComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(darknessComponent, textProperty, 
 			"This trophy can be obtained by selecting Coco Bandicoot in the level selection/menu screen by pressing R2, then entering any level and spinning a total of 5 enemies. This does not have to be done in one go or one life but can easily be obtained with one life.\nIt's highly recommended that you first finish the story and then go for getting the Gold trophy Darkness and Fog before completing these trials, that way you'll be a high enough level to be able to finish all the trials and even the Valkyrie at the end with ease, rather than making this trophy harder than it needs to be. It's also recommended that you lower the difficulty to Easy if you haven't already."
 			, stringType);
 		runtime.setAndCoerceProperty$Ex(darknessComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(darknessComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(darknessComponent, textColorProp,
 			darknessValue, numberType);
 	}
 
@@ -3231,8 +3213,8 @@ public class gold extends Form implements Runnable {
 	 * component while it is hidden.
 	 */
 	static Object configureHiddenLabel1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, leftProperty, textSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, backgroundProperty, backgroundValue, numberType);
+		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
 		// The label ends hidden. Setting Visible to true later shows it with the size and
 		// background already applied.
 		return runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, visibleProp,
@@ -3244,8 +3226,8 @@ public class gold extends Form implements Runnable {
 	 * Change both together.
 	 */
 	static Object configureHiddenLabel2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, leftProperty, textSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, backgroundProperty, backgroundValue, numberType);
+		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, visibleProp,
 			Boolean.FALSE, boolType);
 	}
@@ -3256,8 +3238,8 @@ public class gold extends Form implements Runnable {
 	 * resizes their picture too.
 	 */
 	static Object configurePracticeImage1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(practiceImageComponent, imageWidthProperty, imageSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(practiceImageComponent, imageHeightProperty, imageSizeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(practiceImageComponent, heightProperty, imageSizeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(practiceImageComponent, widthProperty, imageSizeValue, numberType);
 		// Picture takes an asset file name, matched character for character, including the "!" and
 		// the ".png" case. Renaming the bundled file without changing this string leaves the image
 		// empty.
@@ -3269,8 +3251,8 @@ public class gold extends Form implements Runnable {
 	 * Same values as configurePracticeImage1. Keep the two identical.
 	 */
 	static Object configurePracticeImage2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(practiceImageComponent, imageWidthProperty, imageSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(practiceImageComponent, imageHeightProperty, imageSizeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(practiceImageComponent, heightProperty, imageSizeValue, numberType);
+		runtime.setAndCoerceProperty$Ex(practiceImageComponent, widthProperty, imageSizeValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(practiceImageComponent, pictureProperty,
 			"Practice_Makes_Perfect!.png", stringType);
 	}
@@ -3288,7 +3270,7 @@ public class gold extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(practiceTitleComponent, textProperty, "Practice Makes Perfect!"
 			, stringType);
 		runtime.setAndCoerceProperty$Ex(practiceTitleComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(practiceTitleComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(practiceTitleComponent, textColorProp,
 			practiceTitleValue, numberType);
 	}
 
@@ -3302,7 +3284,7 @@ public class gold extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(practiceTitleComponent, textProperty, "Practice Makes Perfect!"
 			, stringType);
 		runtime.setAndCoerceProperty$Ex(practiceTitleComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(practiceTitleComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(practiceTitleComponent, textColorProp,
 			practiceTitleValue, numberType);
 	}
 
@@ -3313,22 +3295,22 @@ public class gold extends Form implements Runnable {
 	static Object configureRelicsLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(relicsComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(relicsComponent, textSizeProperty, mediumSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(relicsComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(relicsComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(relicsComponent, textProperty, "Earn 26 Relics (gold or better)."
 			, stringType);
 		runtime.setAndCoerceProperty$Ex(relicsComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(relicsComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(relicsComponent, textColorProp,
 			relicsValue, numberType);
 	}
 
 	static Object configureRelicsLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(relicsComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(relicsComponent, textSizeProperty, mediumSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(relicsComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(relicsComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(relicsComponent, textProperty, "Earn 26 Relics (gold or better)."
 			, stringType);
 		runtime.setAndCoerceProperty$Ex(relicsComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(relicsComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(relicsComponent, textColorProp,
 			relicsValue, numberType);
 	}
 
@@ -3338,31 +3320,31 @@ public class gold extends Form implements Runnable {
 	static Object configureRareLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(rareComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(rareComponent, textSizeProperty, mediumSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(rareComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(rareComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(rareComponent, textProperty, "11.64% RARE", stringType);
 		runtime.setAndCoerceProperty$Ex(rareComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(rareComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(rareComponent, textColorProp,
 			rareValue, numberType);
 	}
 
 	static Object configureRareLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(rareComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(rareComponent, textSizeProperty, mediumSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(rareComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(rareComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(rareComponent, textProperty, "11.64% RARE", stringType);
 		runtime.setAndCoerceProperty$Ex(rareComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(rareComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(rareComponent, textColorProp,
 			rareValue, numberType);
 	}
 
 	/**
 	 * Unlike the other text labels, this one ends on the style setting and never sets
-	 * labelExtentProperty. Its extent keeps whatever value it had before this runs.
+	 * textColorProp. Its extent keeps whatever value it had before this runs.
 	 */
 	static Object configureCollectableLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(collectableComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(collectableComponent, textSizeProperty, collectableSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(collectableComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(collectableComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(collectableComponent, textProperty, "COLLECTABLE", stringType);
 		// This is the last step here, so the method returns the style setter's result rather than
 		// an extent setter's.
@@ -3376,7 +3358,7 @@ public class gold extends Form implements Runnable {
 	static Object configureCollectableLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(collectableComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(collectableComponent, textSizeProperty, collectableSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(collectableComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(collectableComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(collectableComponent, textProperty, "COLLECTABLE", stringType);
 		return runtime.setAndCoerceProperty$Ex(collectableComponent, labelStyleProperty,
 			defaultValue, numberType);
@@ -3389,24 +3371,24 @@ public class gold extends Form implements Runnable {
 	static Object configureHardestLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(hardestComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(hardestComponent, textSizeProperty, largeSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(hardestComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(hardestComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(hardestComponent, textProperty, 
 			"This trophy is definitely the hardest trophy to achieve in the game. It requires you to complete each level near to perfection (even for the Gold Relic) without dying and at a speedy time. Crash Bandicoot 1 doesn't have any running boots meaning these relics can be obtained once you have completed the level once. A time trial can be started by picking up the golden clock at the start of each level once it's been completed at least once and then you'll need to complete the level in a specified time to receive the relic. The Below video can be used as a guide on how to receive the gold/platinum relic.\n\nNote: If you have purchased the Stormy Ascent DLC, then you can use that level to grab your 26th gold relic if you are having issues with getting a gold relic in one of the main levels in the game. (Thanks to SampleContributor for the information)."
 			, stringType);
 		runtime.setAndCoerceProperty$Ex(hardestComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(hardestComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(hardestComponent, textColorProp,
 			hardestValue, numberType);
 	}
 
 	static Object configureHardestLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(hardestComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(hardestComponent, textSizeProperty, largeSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(hardestComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(hardestComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(hardestComponent, textProperty, 
 			"This trophy is definitely the hardest trophy to achieve in the game. It requires you to complete each level near to perfection (even for the Gold Relic) without dying and at a speedy time. Crash Bandicoot 1 doesn't have any running boots meaning these relics can be obtained once you have completed the level once. A time trial can be started by picking up the golden clock at the start of each level once it's been completed at least once and then you'll need to complete the level in a specified time to receive the relic. The Below video can be used as a guide on how to receive the gold/platinum relic.\n\nNote: If you have purchased the Stormy Ascent DLC, then you can use that level to grab your 26th gold relic if you are having issues with getting a gold relic in one of the main levels in the game. (Thanks to SampleContributor for the information)."
 			, stringType);
 		runtime.setAndCoerceProperty$Ex(hardestComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(hardestComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(hardestComponent, textColorProp,
 			hardestValue, numberType);
 	}
 
@@ -3417,22 +3399,22 @@ public class gold extends Form implements Runnable {
 	static Object configureVideoGuideLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(videoGuideComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(videoGuideComponent, textSizeProperty, largeSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(videoGuideComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(videoGuideComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(videoGuideComponent, textProperty, 
 			"Practice Makes Perfect! Video Guide", stringType);
 		runtime.setAndCoerceProperty$Ex(videoGuideComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(videoGuideComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(videoGuideComponent, textColorProp,
 			videoGuideValue, numberType);
 	}
 
 	static Object configureVideoGuideLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(videoGuideComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(videoGuideComponent, textSizeProperty, largeSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(videoGuideComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(videoGuideComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(videoGuideComponent, textProperty, 
 			"Practice Makes Perfect! Video Guide", stringType);
 		runtime.setAndCoerceProperty$Ex(videoGuideComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(videoGuideComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(videoGuideComponent, textColorProp,
 			videoGuideValue, numberType);
 	}
 
@@ -3477,22 +3459,22 @@ public class gold extends Form implements Runnable {
 	static Object configureCreditLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(creditComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(creditComponent, textSizeProperty, creditSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(creditComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(creditComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(creditComponent, textProperty, "Credit to SampleCreator for the video."
 			, stringType);
 		runtime.setAndCoerceProperty$Ex(creditComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(creditComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(creditComponent, textColorProp,
 			creditValue, numberType);
 	}
 
 	static Object configureCreditLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(creditComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(creditComponent, textSizeProperty, creditSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(creditComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(creditComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(creditComponent, textProperty, "Credit to SampleCreator for the video."
 			, stringType);
 		runtime.setAndCoerceProperty$Ex(creditComponent, labelStyleProperty, defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(creditComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(creditComponent, textColorProp,
 			creditValue, numberType);
 	}
 
@@ -3515,11 +3497,11 @@ public class gold extends Form implements Runnable {
 
 	/**
 	 * The same hidden-label setup as configureHiddenLabel1, applied to hiddenLabelComponent2. Both
-	 * hidden labels share textSizeValue and backgroundValue.
+	 * hidden labels share arrangementHorizontalValue and arrangementVerticalValue.
 	 */
 	static Object configureHiddenLabel3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent2, leftProperty, textSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent2, backgroundProperty, backgroundValue, numberType);
+		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent2, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent2, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(hiddenLabelComponent2, visibleProp,
 			Boolean.FALSE, boolType);
 	}
@@ -3528,8 +3510,8 @@ public class gold extends Form implements Runnable {
 	 * Repeats configureHiddenLabel3 on hiddenLabelComponent2 with identical values.
 	 */
 	static Object configureHiddenLabel4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent2, leftProperty, textSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent2, backgroundProperty, backgroundValue, numberType);
+		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent2, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
+		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent2, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(hiddenLabelComponent2, visibleProp,
 			Boolean.FALSE, boolType);
 	}
@@ -3539,18 +3521,18 @@ public class gold extends Form implements Runnable {
 	 * square size.
 	 */
 	static Object configureUltimateImage1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ultimateGemImageComponent, imageWidthProperty,
+		runtime.setAndCoerceProperty$Ex(ultimateGemImageComponent, heightProperty,
 			imageSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(ultimateGemImageComponent, imageHeightProperty,
+		runtime.setAndCoerceProperty$Ex(ultimateGemImageComponent, widthProperty,
 			imageSizeValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(ultimateGemImageComponent,
 			pictureProperty, "The_Ultimate_Gem_Path.png", stringType);
 	}
 
 	static Object configureUltimateImage2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(ultimateGemImageComponent, imageWidthProperty,
+		runtime.setAndCoerceProperty$Ex(ultimateGemImageComponent, heightProperty,
 			imageSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(ultimateGemImageComponent, imageHeightProperty,
+		runtime.setAndCoerceProperty$Ex(ultimateGemImageComponent, widthProperty,
 			imageSizeValue, numberType);
 		return runtime.setAndCoerceProperty$Ex(ultimateGemImageComponent,
 			pictureProperty, "The_Ultimate_Gem_Path.png", stringType);
@@ -3568,7 +3550,7 @@ public class gold extends Form implements Runnable {
 			"The Ultimate Gem Path", stringType);
 		runtime.setAndCoerceProperty$Ex(ultimateComponent, labelStyleProperty,
 			defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(ultimateComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(ultimateComponent, textColorProp,
 			ultimateGemPathValue, numberType);
 	}
 
@@ -3583,7 +3565,7 @@ public class gold extends Form implements Runnable {
 			"The Ultimate Gem Path", stringType);
 		runtime.setAndCoerceProperty$Ex(ultimateComponent, labelStyleProperty,
 			defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(ultimateComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(ultimateComponent, textColorProp,
 			ultimateGemPathValue, numberType);
 	}
 
@@ -3593,12 +3575,12 @@ public class gold extends Form implements Runnable {
 	static Object configureGemsLabel() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(gemsComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(gemsComponent, textSizeProperty, mediumSizeValue, numberType);
-		runtime.setAndCoerceProperty$Ex(gemsComponent, textAlignmentProperty, defaultValue, numberType);
+		runtime.setAndCoerceProperty$Ex(gemsComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(gemsComponent, textProperty,
 			"Earn 26 Gems.", stringType);
 		runtime.setAndCoerceProperty$Ex(gemsComponent, labelStyleProperty,
 			defaultValue, numberType);
-		return runtime.setAndCoerceProperty$Ex(gemsComponent, labelExtentProperty,
+		return runtime.setAndCoerceProperty$Ex(gemsComponent, textColorProp,
 			gemsRowValue, numberType);
 	}
 
@@ -3627,17 +3609,10 @@ public class gold extends Form implements Runnable {
 	 * Shared by the darkness, hardest and video guide labels.
 	 */
 	static final IntNum largeSizeValue;
-	static final SimpleSymbol textAlignmentProperty;
 	static final SimpleSymbol hiddenLabelComponent2;
 	static final SimpleSymbol hiddenLabelComponent1;
-	static final SimpleSymbol imageHeightProperty;
-	static final SimpleSymbol imageWidthProperty;
 	static final SimpleSymbol labelStyleProperty;
-	static final SimpleSymbol fontBoldProperty;
-	static final IntNum backgroundValue;
-	static final SimpleSymbol backgroundProperty;
 	static final SimpleSymbol collectableComponent;
-	static final IntNum collectableSizeValue;
 	static final SimpleSymbol rareComponent;
 	static final SimpleSymbol commonComponent;
 	static final SimpleSymbol gemsComponent;
@@ -3656,13 +3631,10 @@ public class gold extends Form implements Runnable {
 	static final SimpleSymbol videoGuideComponent;
 	static final SimpleSymbol hardestComponent;
 	static final SimpleSymbol darknessComponent;
-	static final SimpleSymbol textSizeProperty;
 	/**
 	 * The coercion type for every IntNum value passed to setAndCoerceProperty$Ex in this class.
 	 */
 	static final SimpleSymbol numberType;
-	static final SimpleSymbol labelExtentProperty;
-	static final IntNum textSizeValue;
 	/**
 	 * Used as the value for both text alignment and label style on every text label. Changing it
 	 * changes both settings everywhere.
@@ -3687,18 +3659,13 @@ public class gold extends Form implements Runnable {
     static final IntNum rareLabelHeight;
     static final IntNum earnLabelHeight;
     static final IntNum guideTextSize;
-    static final SimpleSymbol textAlignProperty;
     /**
      * Used for both the height and the width of the Cortex image, which keeps it square; changing
      * it resizes both sides at once.
      */
     static final IntNum cortexImageSize;
     static final SimpleSymbol contentArrangement;
-    static final SimpleSymbol labelWidthProperty;
     static final SimpleSymbol labelFlagProperty;
-    static final IntNum arrangementVerticalValue;
-    static final SimpleSymbol arrangementAlignVerticalProperty;
-    static final SimpleSymbol arrangementAlignHorizontalProperty;
     static final SimpleSymbol storyLabel;
     static final SimpleSymbol collectableGold5Label;
     /**
@@ -3714,15 +3681,12 @@ public class gold extends Form implements Runnable {
      */
     static final IntNum smallTextSize;
     static final SimpleSymbol cortexTitleLabel;
-    static final SimpleSymbol arrangementFlagProperty;
     static final SimpleSymbol bossFightLabel;
     static final SimpleSymbol cortexDescriptionLabel;
     static final SimpleSymbol creditLabel;
     static final SimpleSymbol videoGuideLabel;
     static final SimpleSymbol gemGuideLabel;
-    static final SimpleSymbol labelHeightProperty;
     static final SimpleSymbol textType;
-    static final IntNum arrangementHorizontalValue;
     /**
      * Passed as both the text alignment and the width of every label here, so changing it changes
      * both properties on all of them together.
@@ -3737,11 +3701,11 @@ public class gold extends Form implements Runnable {
         // textType.
         runtime.setAndCoerceProperty$Ex(storyLabel, labelFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(storyLabel, textSizeProperty, typeTextSize, numberType);
-        runtime.setAndCoerceProperty$Ex(storyLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(storyLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(storyLabel, textProperty, "STORY", textType);
         // The method returns whatever the last setter returns. Moving another call into the return
         // position changes that result but not what the label ends up with.
-        return runtime.setAndCoerceProperty$Ex(storyLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(storyLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     /**
@@ -3751,53 +3715,53 @@ public class gold extends Form implements Runnable {
     static Object initStoryText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(storyLabel, labelFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(storyLabel, textSizeProperty, typeTextSize, numberType);
-        runtime.setAndCoerceProperty$Ex(storyLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(storyLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(storyLabel, textProperty, "STORY", textType);
-        return runtime.setAndCoerceProperty$Ex(storyLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(storyLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initBossFightLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bossFightLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bossFightLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bossFightLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(bossFightLabel, textProperty, "Dr. N. Cortex Boss Fight", textType);
-        return runtime.setAndCoerceProperty$Ex(bossFightLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bossFightLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initBossFightLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(bossFightLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(bossFightLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bossFightLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(bossFightLabel, textProperty, "Dr. N. Cortex Boss Fight", textType);
-        return runtime.setAndCoerceProperty$Ex(bossFightLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(bossFightLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initCortexDescriptionAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, typefaceProperty, labelCommonValue, numberType);
         // This long literal is repeated word for word in the twin method below, so a wording
         // change must be made in both.
         runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, textProperty, "Dr N. Cortex is the last boss in the game. He is unlocked after completing The Lab when you have defeated Dr N. Brio.\n\nEven though this is the final boss in Crash Bandicoot, it is not very difficult. To defeat Cortex you must evade his red plasma bullets from his gun and spin the incoming green plasma bullets. Round 1 requires you to spin 1, round 2 requires 2 and round 3 requires 3. Cortex has a total of 3 hit points and after each round cortex will lose a hit point meaning after round 3 he will be defeated.", textType);
-        return runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initCortexDescription() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, textProperty, "Dr N. Cortex is the last boss in the game. He is unlocked after completing The Lab when you have defeated Dr N. Brio.\n\nEven though this is the final boss in Crash Bandicoot, it is not very difficult. To defeat Cortex you must evade his red plasma bullets from his gun and spin the incoming green plasma bullets. Round 1 requires you to spin 1, round 2 requires 2 and round 3 requires 3. Cortex has a total of 3 hit points and after each round cortex will lose a hit point meaning after round 3 he will be defeated.", textType);
-        return runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cortexDescriptionLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initDefeatCortexTextAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(defeatCortexLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(defeatCortexLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(defeatCortexLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(defeatCortexLabel, textProperty, "Defeat N. Cortex.", textType);
-        return runtime.setAndCoerceProperty$Ex(defeatCortexLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(defeatCortexLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initDefeatCortexText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(defeatCortexLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(defeatCortexLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(defeatCortexLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(defeatCortexLabel, textProperty, "Defeat N. Cortex.", textType);
-        return runtime.setAndCoerceProperty$Ex(defeatCortexLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(defeatCortexLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initCortexTitleAgain() throws Throwable {
@@ -3806,28 +3770,28 @@ public class gold extends Form implements Runnable {
         // and the one in the twin method.
         runtime.setAndCoerceProperty$Ex(cortexTitleLabel, fontTypefaceProperty, "TypoHoop_BoldDemo.otf", textType);
         runtime.setAndCoerceProperty$Ex(cortexTitleLabel, textProperty, "Cortex N Capacitated", textType);
-        return runtime.setAndCoerceProperty$Ex(cortexTitleLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cortexTitleLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initCortexTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cortexTitleLabel, labelFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(cortexTitleLabel, fontTypefaceProperty, "TypoHoop_BoldDemo.otf", textType);
         runtime.setAndCoerceProperty$Ex(cortexTitleLabel, textProperty, "Cortex N Capacitated", textType);
-        return runtime.setAndCoerceProperty$Ex(cortexTitleLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cortexTitleLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initCortexImageAgain() throws Throwable {
         // Height and width both take the same value, so the image stays square.
-        runtime.setAndCoerceProperty$Ex(cortexImage, imageWidthProperty, cortexImageSize, numberType);
-        runtime.setAndCoerceProperty$Ex(cortexImage, imageHeightProperty, cortexImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cortexImage, heightProperty, cortexImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cortexImage, widthProperty, cortexImageSize, numberType);
         // The picture is referenced by asset file name. It must match the packaged asset and must
         // be kept equal to the copy below.
         return runtime.setAndCoerceProperty$Ex(cortexImage, pictureProperty, "Cortex_N_Capacitated.png", textType);
     }
 
     static Object initCortexImage() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(cortexImage, imageWidthProperty, cortexImageSize, numberType);
-        runtime.setAndCoerceProperty$Ex(cortexImage, imageHeightProperty, cortexImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cortexImage, heightProperty, cortexImageSize, numberType);
+        runtime.setAndCoerceProperty$Ex(cortexImage, widthProperty, cortexImageSize, numberType);
         return runtime.setAndCoerceProperty$Ex(cortexImage, pictureProperty, "Cortex_N_Capacitated.png", textType);
     }
 
@@ -3836,27 +3800,27 @@ public class gold extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(contentArrangement, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
         // Unlike the labels, whose flag property is set true, this arrangement's flag property is
         // set false.
-        return runtime.setAndCoerceProperty$Ex(contentArrangement, arrangementFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, visibleProp, Boolean.FALSE, booleanType);
     }
 
     static Object initContentArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contentArrangement, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(contentArrangement, arrangementFlagProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, visibleProp, Boolean.FALSE, booleanType);
     }
 
     static Object initCreditLabelAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(creditLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(creditLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(creditLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(creditLabel, textProperty, "Credit to PS4trophies for the video.", textType);
-        return runtime.setAndCoerceProperty$Ex(creditLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(creditLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initCreditLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(creditLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(creditLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(creditLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(creditLabel, textProperty, "Credit to PS4trophies for the video.", textType);
-        return runtime.setAndCoerceProperty$Ex(creditLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(creditLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     // Click handler: invokes the component method, then calls the global procedure.
@@ -3883,90 +3847,90 @@ public class gold extends Form implements Runnable {
 
     static Object initVideoGuideLinkAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(videoGuideLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(videoGuideLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(videoGuideLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(videoGuideLabel, textProperty, "The Ultimate Gem Path Video Guide", textType);
-        return runtime.setAndCoerceProperty$Ex(videoGuideLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(videoGuideLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initVideoGuideLink() throws Throwable {
         runtime.setAndCoerceProperty$Ex(videoGuideLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(videoGuideLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(videoGuideLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(videoGuideLabel, textProperty, "The Ultimate Gem Path Video Guide", textType);
-        return runtime.setAndCoerceProperty$Ex(videoGuideLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(videoGuideLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initGemGuideTextAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gemGuideLabel, labelFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(gemGuideLabel, textSizeProperty, guideTextSize, numberType);
-        runtime.setAndCoerceProperty$Ex(gemGuideLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gemGuideLabel, typefaceProperty, labelCommonValue, numberType);
         // The gem total of 26 in this text is literal. The separate "Earn 26 Gems." label has to
         // be kept in step by hand, as does the copy of this text in the twin method.
         runtime.setAndCoerceProperty$Ex(gemGuideLabel, textProperty, "There is a total of 26 Gems to be obtained in the game. To receive these Gems you must complete a certain specification such as collecting all boxes (coloured Gem's require this done without dying). Below is a list of each level and the requirements you need to receive each trophy.\n\nNote: dying in bonus rounds do not count as deaths in the level. You can die as many times as you like in a bonus round for the coloured Gems. \n\nAlso, if you have purchased the Stormy Ascent DLC, then you can use that level to grab your 26th gem if you are having issues with getting a gem in one of the main levels in the game. (Thanks to GemScout for the information).\n\nIsland 1\nN. Sanity Beach: Collect all boxes.\nJungle Rollers: Collect all boxes, requires the Green Gem from 'The Lost City'.\nThe Great Gate: Collect all boxes, requires the Yellow Gem from 'The Lab'.\nBoulders: Collect all boxes.\nUpstream: Collect all boxes, requires the Orange Gem from 'Generator Room'.\nRolling Stones: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nHog Wild: Collect all boxes.\nNative Fortress: Collect all boxes, requires the Red Gem from 'Slippery Climb'.\n\nIsland 2\nUp the Creek: Collect all boxes.\nThe Lost City: Collect all boxes without dying.\nTemple Ruins: Collect all boxes.\nRoad to Nowhere: Collect all boxes, requires the Red Gem from 'Slippery Climb'.\nBoulder Dash: Collect all boxes, requires the Purple Gem from 'Lights Out'.\nWhole Hog: Collect all boxes, requires the Key from 'Sunset Vista'.\nSunset Vista: Collect all boxes.\n\nIsland 3\nHeavy Machinery: Collect all boxes.\nCortex Power: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nGenerator Room: Collect all boxes without dying.\nToxic Waste: Collect all boxes without dying.\nThe High Road: Collect all boxes.\nSlippery Climb: Collect all boxes without dying.\nLights Out: Collect all boxes without dying, requires the Yellow Gem from 'The Lab'.\nFumbling in the Dark: Collect all boxes, requires Key from 'Jaws of Darkness'.\nJaws of Darkness: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nCastle Machinery: Collect all boxes.\nThe Lab: Collect all boxes without dying.", textType);
-        runtime.setAndCoerceProperty$Ex(gemGuideLabel, labelWidthProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gemGuideLabel, alignmentProperty, labelCommonValue, numberType);
         // Height is set explicitly only on this label, the rare label and the earn label. The
         // other labels keep whatever height they already have.
-        return runtime.setAndCoerceProperty$Ex(gemGuideLabel, labelHeightProperty, guideLabelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(gemGuideLabel, textColorProp, guideLabelHeight, numberType);
     }
 
     static Object initGemGuideText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gemGuideLabel, labelFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(gemGuideLabel, textSizeProperty, guideTextSize, numberType);
-        runtime.setAndCoerceProperty$Ex(gemGuideLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(gemGuideLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(gemGuideLabel, textProperty, "There is a total of 26 Gems to be obtained in the game. To receive these Gems you must complete a certain specification such as collecting all boxes (coloured Gem's require this done without dying). Below is a list of each level and the requirements you need to receive each trophy.\n\nNote: dying in bonus rounds do not count as deaths in the level. You can die as many times as you like in a bonus round for the coloured Gems. \n\nAlso, if you have purchased the Stormy Ascent DLC, then you can use that level to grab your 26th gem if you are having issues with getting a gem in one of the main levels in the game. (Thanks to GemScout for the information).\n\nIsland 1\nN. Sanity Beach: Collect all boxes.\nJungle Rollers: Collect all boxes, requires the Green Gem from 'The Lost City'.\nThe Great Gate: Collect all boxes, requires the Yellow Gem from 'The Lab'.\nBoulders: Collect all boxes.\nUpstream: Collect all boxes, requires the Orange Gem from 'Generator Room'.\nRolling Stones: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nHog Wild: Collect all boxes.\nNative Fortress: Collect all boxes, requires the Red Gem from 'Slippery Climb'.\n\nIsland 2\nUp the Creek: Collect all boxes.\nThe Lost City: Collect all boxes without dying.\nTemple Ruins: Collect all boxes.\nRoad to Nowhere: Collect all boxes, requires the Red Gem from 'Slippery Climb'.\nBoulder Dash: Collect all boxes, requires the Purple Gem from 'Lights Out'.\nWhole Hog: Collect all boxes, requires the Key from 'Sunset Vista'.\nSunset Vista: Collect all boxes.\n\nIsland 3\nHeavy Machinery: Collect all boxes.\nCortex Power: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nGenerator Room: Collect all boxes without dying.\nToxic Waste: Collect all boxes without dying.\nThe High Road: Collect all boxes.\nSlippery Climb: Collect all boxes without dying.\nLights Out: Collect all boxes without dying, requires the Yellow Gem from 'The Lab'.\nFumbling in the Dark: Collect all boxes, requires Key from 'Jaws of Darkness'.\nJaws of Darkness: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nCastle Machinery: Collect all boxes.\nThe Lab: Collect all boxes without dying.", textType);
-        runtime.setAndCoerceProperty$Ex(gemGuideLabel, labelWidthProperty, labelCommonValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gemGuideLabel, labelHeightProperty, guideLabelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(gemGuideLabel, alignmentProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(gemGuideLabel, textColorProp, guideLabelHeight, numberType);
     }
 
     static Object initRareTextAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rareLabel, labelFlagProperty, Boolean.TRUE, booleanType);
         // Shares smallTextSize with the earn label, so the two always render at the same size.
         runtime.setAndCoerceProperty$Ex(rareLabel, textSizeProperty, smallTextSize, numberType);
-        runtime.setAndCoerceProperty$Ex(rareLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rareLabel, typefaceProperty, labelCommonValue, numberType);
         // The percentage is display text, not derived from any value in this class. It must be
         // edited in both copies.
         runtime.setAndCoerceProperty$Ex(rareLabel, textProperty, "17.78% RARE", textType);
-        runtime.setAndCoerceProperty$Ex(rareLabel, labelWidthProperty, labelCommonValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(rareLabel, labelHeightProperty, rareLabelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(rareLabel, alignmentProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(rareLabel, textColorProp, rareLabelHeight, numberType);
     }
 
     static Object initRareText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rareLabel, labelFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(rareLabel, textSizeProperty, smallTextSize, numberType);
-        runtime.setAndCoerceProperty$Ex(rareLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(rareLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(rareLabel, textProperty, "17.78% RARE", textType);
-        runtime.setAndCoerceProperty$Ex(rareLabel, labelWidthProperty, labelCommonValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(rareLabel, labelHeightProperty, rareLabelHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(rareLabel, alignmentProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(rareLabel, textColorProp, rareLabelHeight, numberType);
     }
 
     static Object initCollectableTextAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(collectableGold5Label, labelFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(collectableGold5Label, textSizeProperty, typeTextSize, numberType);
-        runtime.setAndCoerceProperty$Ex(collectableGold5Label, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(collectableGold5Label, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(collectableGold5Label, textProperty, "COLLECTABLE", textType);
-        return runtime.setAndCoerceProperty$Ex(collectableGold5Label, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(collectableGold5Label, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initCollectableText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(collectableGold5Label, labelFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(collectableGold5Label, textSizeProperty, typeTextSize, numberType);
-        runtime.setAndCoerceProperty$Ex(collectableGold5Label, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(collectableGold5Label, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(collectableGold5Label, textProperty, "COLLECTABLE", textType);
-        return runtime.setAndCoerceProperty$Ex(collectableGold5Label, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(collectableGold5Label, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initUncommonTextAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uncommonLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(uncommonLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(uncommonLabel, typefaceProperty, labelCommonValue, numberType);
         // Display text only; unlike the rare label, no text size or height is set here.
         runtime.setAndCoerceProperty$Ex(uncommonLabel, textProperty, "36.27% UNCOMMON", textType);
-        return runtime.setAndCoerceProperty$Ex(uncommonLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(uncommonLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     static Object initUncommonText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uncommonLabel, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(uncommonLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(uncommonLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(uncommonLabel, textProperty, "36.27% UNCOMMON", textType);
-        return runtime.setAndCoerceProperty$Ex(uncommonLabel, labelWidthProperty, labelCommonValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(uncommonLabel, alignmentProperty, labelCommonValue, numberType);
     }
 
     /**
@@ -3975,12 +3939,12 @@ public class gold extends Form implements Runnable {
     static Object initEarn26Text() throws Throwable {
         runtime.setAndCoerceProperty$Ex(earnGemsLabel, labelFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(earnGemsLabel, textSizeProperty, smallTextSize, numberType);
-        runtime.setAndCoerceProperty$Ex(earnGemsLabel, textAlignProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(earnGemsLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(earnGemsLabel, textProperty, "Earn 26 Gems.", textType);
-        runtime.setAndCoerceProperty$Ex(earnGemsLabel, labelWidthProperty, labelCommonValue, numberType);
+        runtime.setAndCoerceProperty$Ex(earnGemsLabel, alignmentProperty, labelCommonValue, numberType);
         // Uses earnLabelHeight, which no other label shares, so it can be changed without
         // affecting the rest of the layout.
-        return runtime.setAndCoerceProperty$Ex(earnGemsLabel, labelHeightProperty, earnLabelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(earnGemsLabel, textColorProp, earnLabelHeight, numberType);
     }
 
     /**
@@ -3998,10 +3962,6 @@ public class gold extends Form implements Runnable {
   static final SimpleSymbol webMethodName;
   static final SimpleSymbol gold7Spacer;
   static final SimpleSymbol gold6Spacer;
-  static final SimpleSymbol alignmentProperty;
-  static final IntNum spacerWidthValue;
-  static final SimpleSymbol spacerWidthProperty;
-  static final SimpleSymbol spacerHeightProperty;
   static final SimpleSymbol timeLimitedLabel;
   static final SimpleSymbol storyGold7Label;
   static final SimpleSymbol rare1300Label;
@@ -4016,13 +3976,11 @@ public class gold extends Form implements Runnable {
   static final SimpleSymbol brioBossFightLabel;
   static final SimpleSymbol brioDescriptionLabel;
   static final SimpleSymbol creditGold6Label;
-  static final IntNum spacerHeightValue;
   /**
    * This one number is used as the font size and as the alignment of most labels. Changing it
    * moves both at once. A label that needs a different size than its alignment needs its own
    * constant.
    */
-  static final IntNum alignmentValue;
   static final SimpleSymbol closeScreenProc;
 
   /**
@@ -4059,8 +4017,8 @@ public class gold extends Form implements Runnable {
    * and the method returns the result of the text assignment.
    */
   static Object gold6CreditSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(creditGold6Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(creditGold6Label, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(creditGold6Label, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(creditGold6Label, typefaceProperty, labelCommonValue, numberType);
     return runtime.setAndCoerceProperty$Ex(creditGold6Label, textProperty, "Credit to SampleUploader for the video.", textType);
   }
 
@@ -4068,8 +4026,8 @@ public class gold extends Form implements Runnable {
    * This matches gold6CreditSetup and must stay in step with it.
    */
   static Object gold6CreditSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(creditGold6Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(creditGold6Label, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(creditGold6Label, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(creditGold6Label, typefaceProperty, labelCommonValue, numberType);
     return runtime.setAndCoerceProperty$Ex(creditGold6Label, textProperty, "Credit to SampleUploader for the video.", textType);
   }
 
@@ -4078,8 +4036,8 @@ public class gold extends Form implements Runnable {
    * no room on screen until something sets spacerVisibleProperty back to true.
    */
   static Object gold6SpacerSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gold6Spacer, spacerHeightProperty, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gold6Spacer, spacerWidthProperty, spacerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gold6Spacer, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gold6Spacer, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(gold6Spacer, spacerVisibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -4087,18 +4045,18 @@ public class gold extends Form implements Runnable {
    * This matches gold6SpacerSetup line for line and must stay in step with it.
    */
   static Object gold6SpacerSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gold6Spacer, spacerHeightProperty, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gold6Spacer, spacerWidthProperty, spacerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gold6Spacer, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gold6Spacer, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(gold6Spacer, spacerVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * Width and height both take sizeValue, so the image is square. For example, a sizeValue of 100
+   * Width and height both take labelCommonValue, so the image is square. For example, a labelCommonValue of 100
    * gives a 100 by 100 image. The picture is set after the size.
    */
   static Object nitrusBrokenImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nitrusBrokenImage, imageWidthProperty, imageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nitrusBrokenImage, imageHeightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nitrusBrokenImage, heightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nitrusBrokenImage, widthProperty, imageSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(nitrusBrokenImage, pictureProperty, "Nitrus_Broken.png", textType);
   }
 
@@ -4106,51 +4064,51 @@ public class gold extends Form implements Runnable {
    * This matches nitrusBrokenImageSetup and must stay in step with it.
    */
   static Object nitrusBrokenImageSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nitrusBrokenImage, imageWidthProperty, imageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(nitrusBrokenImage, imageHeightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nitrusBrokenImage, heightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(nitrusBrokenImage, widthProperty, imageSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(nitrusBrokenImage, pictureProperty, "Nitrus_Broken.png", textType);
   }
 
   /**
    * This label sets a typeface from the font asset instead of a font size. Its size is therefore
-   * whatever the label already had, not alignmentValue.
+   * whatever the label already had, not labelCommonValue.
    */
   static Object nitrusBrokenLabelSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, fontTypefaceProperty, "TypoHoop_BoldDemo.otf", textType);
     runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, textProperty, "Nitrus Broken", textType);
-    return runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This matches nitrusBrokenLabelSetup and must stay in step with it.
    */
   static Object nitrusBrokenLabelSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, fontTypefaceProperty, "TypoHoop_BoldDemo.otf", textType);
     runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, textProperty, "Nitrus Broken", textType);
-    return runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(nitrusBrokenLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
-   * The common label pattern: make visible, set font size from alignmentValue, set the text, then
+   * The common label pattern: make visible, set font size from labelCommonValue, set the text, then
    * set alignment from the same value. The method returns the result of the alignment call.
    */
   static Object defeatBrioLabelSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(defeatBrioLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(defeatBrioLabel, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(defeatBrioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(defeatBrioLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(defeatBrioLabel, textProperty, "Defeat N. Brio.", textType);
-    return runtime.setAndCoerceProperty$Ex(defeatBrioLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(defeatBrioLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This matches defeatBrioLabelSetup and must stay in step with it.
    */
   static Object defeatBrioLabelSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(defeatBrioLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(defeatBrioLabel, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(defeatBrioLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(defeatBrioLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(defeatBrioLabel, textProperty, "Defeat N. Brio.", textType);
-    return runtime.setAndCoerceProperty$Ex(defeatBrioLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(defeatBrioLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
@@ -4158,40 +4116,40 @@ public class gold extends Form implements Runnable {
    * in uncommonLabelSetupAlt.
    */
   static Object uncommonLabelSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uncommon3782Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(uncommon3782Label, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uncommon3782Label, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(uncommon3782Label, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(uncommon3782Label, textProperty, "37.82% UNCOMMON", textType);
-    return runtime.setAndCoerceProperty$Ex(uncommon3782Label, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uncommon3782Label, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This matches uncommonLabelSetup and must stay in step with it.
    */
   static Object uncommonLabelSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(uncommon3782Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(uncommon3782Label, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(uncommon3782Label, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(uncommon3782Label, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(uncommon3782Label, textProperty, "37.82% UNCOMMON", textType);
-    return runtime.setAndCoerceProperty$Ex(uncommon3782Label, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(uncommon3782Label, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This follows the common label pattern with fixed text.
    */
   static Object storyLabelSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(storyGold7Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(storyGold7Label, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(storyGold7Label, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(storyGold7Label, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(storyGold7Label, textProperty, "STORY", textType);
-    return runtime.setAndCoerceProperty$Ex(storyGold7Label, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(storyGold7Label, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This matches storyLabelSetup and must stay in step with it.
    */
   static Object storyLabelSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(storyGold7Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(storyGold7Label, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(storyGold7Label, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(storyGold7Label, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(storyGold7Label, textProperty, "STORY", textType);
-    return runtime.setAndCoerceProperty$Ex(storyGold7Label, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(storyGold7Label, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
@@ -4199,40 +4157,40 @@ public class gold extends Form implements Runnable {
    * Any edit has to be copied into brioDescriptionSetupAlt.
    */
   static Object brioDescriptionSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, textProperty, "Dr N. Brio is the fifth and second last boss in the game. He is unlocked after completing the next 5 levels once Pinstripe Patooey is defeated, these are:\nThe High Road.\nSlippery Climb.\nLights Out.\nJaws of Darkness.\nCastle Machinery.\n\nBrio has a total of 2 different forms. His first form can be defeated by jumping on the green blobs he spawns in and evading the purple chemical he throws at Crash. Each blob Crash stands on will remove a hit point of the total of 7. Once you have defeated his first form, he will drink both potions that will transform him, this form requires you to stand on the platforms that appear and jump on his head. Make sure he gets close enough to Crash as if he is too far it will not register as jumping on his head. Do this three 3 times to defeat the boss.", textType);
-    return runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This matches brioDescriptionSetup, including the full text, and must stay in step with it.
    */
   static Object brioDescriptionSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, textProperty, "Dr N. Brio is the fifth and second last boss in the game. He is unlocked after completing the next 5 levels once Pinstripe Patooey is defeated, these are:\nThe High Road.\nSlippery Climb.\nLights Out.\nJaws of Darkness.\nCastle Machinery.\n\nBrio has a total of 2 different forms. His first form can be defeated by jumping on the green blobs he spawns in and evading the purple chemical he throws at Crash. Each blob Crash stands on will remove a hit point of the total of 7. Once you have defeated his first form, he will drink both potions that will transform him, this form requires you to stand on the platforms that appear and jump on his head. Make sure he gets close enough to Crash as if he is too far it will not register as jumping on his head. Do this three 3 times to defeat the boss.", textType);
-    return runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(brioDescriptionLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This follows the common label pattern with fixed text.
    */
   static Object brioBossFightSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(brioBossFightLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(brioBossFightLabel, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(brioBossFightLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(brioBossFightLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(brioBossFightLabel, textProperty, "Dr. N. Brio Boss Fight", textType);
-    return runtime.setAndCoerceProperty$Ex(brioBossFightLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(brioBossFightLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This matches brioBossFightSetup and must stay in step with it.
    */
   static Object brioBossFightSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(brioBossFightLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(brioBossFightLabel, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(brioBossFightLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(brioBossFightLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(brioBossFightLabel, textProperty, "Dr. N. Brio Boss Fight", textType);
-    return runtime.setAndCoerceProperty$Ex(brioBossFightLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(brioBossFightLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
@@ -4264,29 +4222,29 @@ public class gold extends Form implements Runnable {
    * final call.
    */
   static Object creditGold7LabelSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(creditGold7Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(creditGold7Label, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(creditGold7Label, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(creditGold7Label, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(creditGold7Label, textProperty, "Credit to SampleUploader for the video.", textType);
-    return runtime.setAndCoerceProperty$Ex(creditGold7Label, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(creditGold7Label, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This matches creditGold7LabelSetup and must stay in step with it.
    */
   static Object creditGold7LabelSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(creditGold7Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(creditGold7Label, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(creditGold7Label, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(creditGold7Label, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(creditGold7Label, textProperty, "Credit to SampleUploader for the video.", textType);
-    return runtime.setAndCoerceProperty$Ex(creditGold7Label, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(creditGold7Label, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This uses the same hidden-spacer steps and shared size values as the gold6 spacer. Changing
-   * spacerHeightValue or spacerWidthValue resizes both spacers.
+   * arrangementHorizontalValue or arrangementVerticalValue resizes both spacers.
    */
   static Object gold7SpacerSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gold7Spacer, spacerHeightProperty, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gold7Spacer, spacerWidthProperty, spacerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gold7Spacer, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gold7Spacer, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(gold7Spacer, spacerVisibleProperty, Boolean.FALSE, booleanType);
   }
 
@@ -4294,17 +4252,17 @@ public class gold extends Form implements Runnable {
    * This matches gold7SpacerSetup and must stay in step with it.
    */
   static Object gold7SpacerSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(gold7Spacer, spacerHeightProperty, spacerHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(gold7Spacer, spacerWidthProperty, spacerWidthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gold7Spacer, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(gold7Spacer, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
     return runtime.setAndCoerceProperty$Ex(gold7Spacer, spacerVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * This is square, like the other image, since both sides use sizeValue.
+   * This is square, like the other image, since both sides use labelCommonValue.
    */
   static Object antiquityImageSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(antiquityImage, imageWidthProperty, imageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(antiquityImage, imageHeightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(antiquityImage, heightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(antiquityImage, widthProperty, imageSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(antiquityImage, pictureProperty, "An_Ancient_Antiquity.png", textType);
   }
 
@@ -4312,8 +4270,8 @@ public class gold extends Form implements Runnable {
    * This matches antiquityImageSetup and must stay in step with it.
    */
   static Object antiquityImageSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(antiquityImage, imageWidthProperty, imageSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(antiquityImage, imageHeightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(antiquityImage, heightProperty, imageSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(antiquityImage, widthProperty, imageSizeValue, numberType);
     return runtime.setAndCoerceProperty$Ex(antiquityImage, pictureProperty, "An_Ancient_Antiquity.png", textType);
   }
 
@@ -4321,40 +4279,40 @@ public class gold extends Form implements Runnable {
    * This uses the typeface pattern, like nitrusBrokenLabel, so no font size is set here.
    */
   static Object antiquityLabelSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(antiquityLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(antiquityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(antiquityLabel, fontTypefaceProperty, "TypoHoop_BoldDemo.otf", textType);
     runtime.setAndCoerceProperty$Ex(antiquityLabel, textProperty, "An Ancient Antiquity", textType);
-    return runtime.setAndCoerceProperty$Ex(antiquityLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(antiquityLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This matches antiquityLabelSetup and must stay in step with it.
    */
   static Object antiquityLabelSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(antiquityLabel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(antiquityLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(antiquityLabel, fontTypefaceProperty, "TypoHoop_BoldDemo.otf", textType);
     runtime.setAndCoerceProperty$Ex(antiquityLabel, textProperty, "An Ancient Antiquity", textType);
-    return runtime.setAndCoerceProperty$Ex(antiquityLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(antiquityLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This follows the common label pattern with fixed text.
    */
   static Object doHardTimeLabelSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(doHardTimeLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(doHardTimeLabel, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(doHardTimeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(doHardTimeLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(doHardTimeLabel, textProperty, "Do hard time.", textType);
-    return runtime.setAndCoerceProperty$Ex(doHardTimeLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(doHardTimeLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This matches doHardTimeLabelSetup and must stay in step with it.
    */
   static Object doHardTimeLabelSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(doHardTimeLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(doHardTimeLabel, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(doHardTimeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(doHardTimeLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(doHardTimeLabel, textProperty, "Do hard time.", textType);
-    return runtime.setAndCoerceProperty$Ex(doHardTimeLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(doHardTimeLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
@@ -4362,40 +4320,40 @@ public class gold extends Form implements Runnable {
    * rareLabelSetupAlt.
    */
   static Object rareLabelSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rare1300Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rare1300Label, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rare1300Label, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rare1300Label, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(rare1300Label, textProperty, "13.00% RARE", textType);
-    return runtime.setAndCoerceProperty$Ex(rare1300Label, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rare1300Label, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This matches rareLabelSetup and must stay in step with it.
    */
   static Object rareLabelSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(rare1300Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(rare1300Label, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(rare1300Label, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(rare1300Label, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(rare1300Label, textProperty, "13.00% RARE", textType);
-    return runtime.setAndCoerceProperty$Ex(rare1300Label, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(rare1300Label, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This follows the common label pattern with fixed text.
    */
   static Object timeLimitedLabelSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timeLimitedLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(timeLimitedLabel, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(timeLimitedLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(timeLimitedLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(timeLimitedLabel, textProperty, "TIME LIMITED", textType);
-    return runtime.setAndCoerceProperty$Ex(timeLimitedLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(timeLimitedLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
    * This matches timeLimitedLabelSetup and must stay in step with it.
    */
   static Object timeLimitedLabelSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(timeLimitedLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(timeLimitedLabel, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(timeLimitedLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(timeLimitedLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(timeLimitedLabel, textProperty, "TIME LIMITED", textType);
-    return runtime.setAndCoerceProperty$Ex(timeLimitedLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(timeLimitedLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   /**
@@ -4403,10 +4361,10 @@ public class gold extends Form implements Runnable {
    * edit. The text uses \n escapes for line and paragraph breaks.
    */
   static Object trophyDescriptionSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(trophyDescriptionLabel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(trophyDescriptionLabel, textAlignmentProperty, alignmentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(trophyDescriptionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(trophyDescriptionLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(trophyDescriptionLabel, textProperty, "In order to earn this antiquity of a trophy, you'll need to earn a Gold Relic by completing the time trials in the level. Just like the base game, they are available after your first successful run in the level.\n\nRelic Time:\nPlatinum : 3:10:00\nGold : 4:30:00\nSapphire : 7:00\n\nThe main tip for this level is learn the layout, enemies, and traps inside of it. Earning the gold time required for the trophy will come naturally as long as you manage to reach the end of the level, so don't worry about the time and focus on learning how the level works, there's time to plan your next jump and still finish within the gold time threshold. \n\nAs soon as the level starts, make your way up, try to reach the end of the first climb below the 1 minute mark, actually all the stairs and rotating platforms will be somewhat in sync if you manage to keep steady towards your climb.\n\nRight after you reach the top and start making your way forward, your first Lab assistant will mark the point of your first real challenge, he will always throw between rounds, so wait for him to throw and jump at the next stop, there's time for you to make a precise jump but don't risk it. Past that you will encounter some rotating platforms, wait on the second one for the best opportunity to reach the ferris wheel platform.\n\nKeep moving forward until you reach your second Lab Assistant. This one is actually a shortcut point if you so desire, on the second platform, you can actually fall between the spikes and avoid the assistant and one of the stairs. Make your way towards the bottom by running down the stairs, don't jump.\n\nCarefully time your jumps towards the straight path until you reach your third assistant and your second climb, here is where you must be quick. Having a extra Aku Aku can help you in case you hit any of the spikes on your way up, carefully time those 1 second platforms to reach the last reverse straight path towards the goal.\n\nAs soon as you reach the top, wait for the assistant's vial goo to splat on the floor and make your way forward, this is actually a precise timing, so you can avoid the goo and falling to your death.\n\nThe next hard stop is the 2 timed platforms in the wall, after you land on the first one, wait so it starts to slide again and jump to the second one, then keep going. You can stick close to the wall, since moving Crash towards seems to slow his descent a bit. The last and final challenge is the final 3 birds, as soon as the first one starts moving away from Crash, make the jump, keep Cross pressed so it gives you that extra higher jump and make your way towards the end warp.\n\nCongratulations!\n\nHere's a visual Platinum Relic time in case you need for this strategy.", textType);
-    return runtime.setAndCoerceProperty$Ex(trophyDescriptionLabel, alignmentProperty, alignmentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(trophyDescriptionLabel, alignmentProperty, labelCommonValue, numberType);
   }
 
   static ModuleMethod globalVarThunk = null;
@@ -4420,14 +4378,11 @@ public class gold extends Form implements Runnable {
   static final SimpleSymbol youtubeIntent2;
   static final SimpleSymbol startActivityMethod;
   static final SimpleSymbol youtubeIntent1;
-  static final SimpleSymbol leadingSizeProperty;
-  static final SimpleSymbol trailingSizeProperty;
   static final SimpleSymbol flagProperty;
   static final SimpleSymbol adUnitIdProperty;
   static final SimpleSymbol creditGold8Label;
   static final SimpleSymbol stormyTitleLabel;
   static final SimpleSymbol relicDescriptionLabel;
-  static final IntNum sizeValue;
   static final SimpleSymbol postVideoProcedure;
   static final SimpleSymbol adMobInterstitial;
   static final SimpleSymbol globalVarSymbol;
@@ -4440,16 +4395,16 @@ public class gold extends Form implements Runnable {
    */
   static Object setupRelicDescription() throws Throwable {
     runtime.setAndCoerceProperty$Ex(relicDescriptionLabel, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(relicDescriptionLabel, leadingSizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(relicDescriptionLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(relicDescriptionLabel, textProperty, "In order to earn this antiquity of a trophy, you'll need to earn a Gold Relic by completing the time trials in the level. Just like the base game, they are available after your first successful run in the level.\n\nRelic Time:\nPlatinum : 3:10:00\nGold : 4:30:00\nSapphire : 7:00\n\nThe main tip for this level is learn the layout, enemies, and traps inside of it. Earning the gold time required for the trophy will come naturally as long as you manage to reach the end of the level, so don't worry about the time and focus on learning how the level works, there's time to plan your next jump and still finish within the gold time threshold. \n\nAs soon as the level starts, make your way up, try to reach the end of the first climb below the 1 minute mark, actually all the stairs and rotating platforms will be somewhat in sync if you manage to keep steady towards your climb.\n\nRight after you reach the top and start making your way forward, your first Lab assistant will mark the point of your first real challenge, he will always throw between rounds, so wait for him to throw and jump at the next stop, there's time for you to make a precise jump but don't risk it. Past that you will encounter some rotating platforms, wait on the second one for the best opportunity to reach the ferris wheel platform.\n\nKeep moving forward until you reach your second Lab Assistant. This one is actually a shortcut point if you so desire, on the second platform, you can actually fall between the spikes and avoid the assistant and one of the stairs. Make your way towards the bottom by running down the stairs, don't jump.\n\nCarefully time your jumps towards the straight path until you reach your third assistant and your second climb, here is where you must be quick. Having a extra Aku Aku can help you in case you hit any of the spikes on your way up, carefully time those 1 second platforms to reach the last reverse straight path towards the goal.\n\nAs soon as you reach the top, wait for the assistant's vial goo to splat on the floor and make your way forward, this is actually a precise timing, so you can avoid the goo and falling to your death.\n\nThe next hard stop is the 2 timed platforms in the wall, after you land on the first one, wait so it starts to slide again and jump to the second one, then keep going. You can stick close to the wall, since moving Crash towards seems to slow his descent a bit. The last and final challenge is the final 3 birds, as soon as the first one starts moving away from Crash, make the jump, keep Cross pressed so it gives you that extra higher jump and make your way towards the end warp.\n\nCongratulations!\n\nHere's a visual Platinum Relic time in case you need for this strategy.", textType);
-    return runtime.setAndCoerceProperty$Ex(relicDescriptionLabel, trailingSizeProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(relicDescriptionLabel, alignmentProperty, labelCommonValue, numberType);
   }
   
   static Object setupStormyTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stormyTitleLabel, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stormyTitleLabel, leadingSizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stormyTitleLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(stormyTitleLabel, textProperty, "Stormy Ascent (Platinum Relic)", textType);
-    return runtime.setAndCoerceProperty$Ex(stormyTitleLabel, trailingSizeProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(stormyTitleLabel, alignmentProperty, labelCommonValue, numberType);
   }
   
   /**
@@ -4457,9 +4412,9 @@ public class gold extends Form implements Runnable {
    */
   static Object setupStormyTitleAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(stormyTitleLabel, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(stormyTitleLabel, leadingSizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(stormyTitleLabel, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(stormyTitleLabel, textProperty, "Stormy Ascent (Platinum Relic)", textType);
-    return runtime.setAndCoerceProperty$Ex(stormyTitleLabel, trailingSizeProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(stormyTitleLabel, alignmentProperty, labelCommonValue, numberType);
   }
   
   static Object setupYoutubeImage() throws Throwable {
@@ -4482,9 +4437,9 @@ public class gold extends Form implements Runnable {
   
   static Object setupCreditLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(creditGold8Label, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(creditGold8Label, leadingSizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(creditGold8Label, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(creditGold8Label, textProperty, "Credit to Sam Ortega for the video.", textType);
-    return runtime.setAndCoerceProperty$Ex(creditGold8Label, trailingSizeProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(creditGold8Label, alignmentProperty, labelCommonValue, numberType);
   }
   
   /**
@@ -4492,9 +4447,9 @@ public class gold extends Form implements Runnable {
    */
   static Object setupCreditLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(creditGold8Label, flagProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(creditGold8Label, leadingSizeProperty, sizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(creditGold8Label, typefaceProperty, labelCommonValue, numberType);
     runtime.setAndCoerceProperty$Ex(creditGold8Label, textProperty, "Credit to Sam Ortega for the video.", textType);
-    return runtime.setAndCoerceProperty$Ex(creditGold8Label, trailingSizeProperty, sizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(creditGold8Label, alignmentProperty, labelCommonValue, numberType);
   }
   
   static Object setupYoutubeIntent1() throws Throwable {
@@ -5412,11 +5367,11 @@ public class gold extends Form implements Runnable {
         litSymbol72 = (SimpleSymbol) Symbol.valueOf("Label");
         ITEM_COMPONENT_TYPE = litSymbol72;
         litSymbol73 = (SimpleSymbol) Symbol.valueOf("TextColor");
-        COLOR_PROPERTY = textColorProp = imageProperty = labelExtentProperty = labelHeightProperty = litSymbol73;
+        COLOR_PROPERTY = textColorProp = litSymbol73;
         litSymbol74 = (SimpleSymbol) Symbol.valueOf("number");
         Lit74 = STYLE_PROPERTY_TYPE = valueType = numberSetter = numberType = litSymbol74;
         litSymbol75 = (SimpleSymbol) Symbol.valueOf("FontSize");
-        SECOND_STYLE_PROPERTY = paddingProp = widthProperty = textSizeProperty = litSymbol75;
+        SECOND_STYLE_PROPERTY = textSizeProperty = litSymbol75;
         litSymbol77 = (SimpleSymbol) Symbol.valueOf("des_gold_0001");
         Lit77 = DESCRIPTION_ITEM_1 = gemsDescriptionLabel = litSymbol77;
         litSymbol78 = (SimpleSymbol) Symbol.valueOf("des_gold_0002");
@@ -5458,9 +5413,9 @@ public class gold extends Form implements Runnable {
         litSymbol98 = (SimpleSymbol) Symbol.valueOf("CLOSE2");
         Lit98 = SHOWN_COMPONENT = close2Component = litSymbol98;
         litSymbol99 = (SimpleSymbol) Symbol.valueOf("Visible");
-        VISIBILITY_PROPERTY = visibleProp = enabledProperty = arrangementFlagProperty = spacerVisibleProperty = litSymbol99;
+        VISIBILITY_PROPERTY = visibleProp = spacerVisibleProperty = litSymbol99;
         litSymbol100 = (SimpleSymbol) Symbol.valueOf("trophy_gold");
-        Lit100 = HIDDEN_COMPONENT = bannerComponent = litSymbol100;
+        Lit100 = HIDDEN_COMPONENT = litSymbol100;
         litSymbol101 = (SimpleSymbol) Symbol.valueOf("global-101"); // global name lost: nothing in the code fixes it
         Lit101 = litSymbol101;
         litSymbol102 = (SimpleSymbol) Symbol.valueOf("titulo"); // for-each variable name lost: the name of the parameter it binds
@@ -5554,9 +5509,9 @@ public class gold extends Form implements Runnable {
         symbol156 = (SimpleSymbol) Symbol.valueOf("AccentColor");
         Lit156 = symbol156;
         symbol158 = (SimpleSymbol) Symbol.valueOf("AlignHorizontal");
-        Lit158 = widthProp = leftProperty = arrangementAlignHorizontalProperty = spacerHeightProperty = symbol158;
+        Lit158 = arrangementAlignHorizontalProperty = symbol158;
         symbol159 = (SimpleSymbol) Symbol.valueOf("AlignVertical");
-        Lit159 = heightProp = topProperty = backgroundProperty = arrangementAlignVerticalProperty = spacerWidthProperty = symbol159;
+        Lit159 = arrangementAlignVerticalProperty = symbol159;
         symbol161 = (SimpleSymbol) Symbol.valueOf("AppName");
         Lit161 = symbol161;
         symbol163 = (SimpleSymbol) Symbol.valueOf("CloseScreenAnimation");
@@ -5584,15 +5539,15 @@ public class gold extends Form implements Runnable {
         symbol178 = (SimpleSymbol) Symbol.valueOf("AdUnitID");
         adUnitIdProperty = symbol178;
         symbol181 = (SimpleSymbol) Symbol.valueOf("FontBold");
-        labelFlagProp = visibleProperty = fontBoldProperty = labelFlagProperty = flagProperty = symbol181;
+        labelFlagProp = fontBoldProperty = labelFlagProperty = flagProperty = symbol181;
         symbol182 = (SimpleSymbol) Symbol.valueOf("TextAlignment");
-        fontSizeProp = fontSizeProperty = labelStyleProperty = labelWidthProperty = alignmentProperty = trailingSizeProperty = symbol182;
+        alignmentProperty = labelStyleProperty = symbol182;
         symbol186 = (SimpleSymbol) Symbol.valueOf("DisposiciónHorizontal1");
         Lit186 = symbol186;
         symbol187 = (SimpleSymbol) Symbol.valueOf("Height");
-        imageWidthProp = imageOffsetLeftProperty = imageWidthProperty = symbol187;
+        heightProperty = symbol187;
         symbol188 = (SimpleSymbol) Symbol.valueOf("Width");
-        imageHeightProp = imageOffsetTopProperty = imageHeightProperty = symbol188;
+        widthProperty = symbol188;
         symbol192 = (SimpleSymbol) Symbol.valueOf("gold_trophy");
         Lit192 = symbol192;
         symbol196 = (SimpleSymbol) Symbol.valueOf("FontTypefaceImport"); // the property the font asset's file name is given under (value Lit249's after it)
@@ -5638,7 +5593,7 @@ public class gold extends Form implements Runnable {
         symbol246 = (SimpleSymbol) Symbol.valueOf("Picture");
         pictureProp = pictureProperty = symbol246;
         symbol249 = (SimpleSymbol) Symbol.valueOf("FontTypeface"); // the numeric typeface (value 1, set before the font file)
-        textSizeProp = heightProperty = textAlignmentProperty = textAlignProperty = leadingSizeProperty = symbol249;
+        typefaceProperty = symbol249;
         symbol268 = (SimpleSymbol) Symbol.valueOf("gold_0002");
         Lit268 = onCloud99Image = symbol268;
         symbol285 = (SimpleSymbol) Symbol.valueOf("gold_0003");
@@ -5737,23 +5692,23 @@ public class gold extends Form implements Runnable {
         litInt35 = IntNum.make(253); // colour channel lost
         Lit35 = CHANNEL_35 = litInt35;
         litInt48 = IntNum.make(1);
-        INCREMENT_STEP = fontSizeValue = zeroValue = defaultValue = labelCommonValue = alignmentValue = sizeValue = litInt48;
+        INCREMENT_STEP = labelCommonValue = defaultValue = litInt48;
         litInt56 = IntNum.make(3); // number lost: 3 (centre) as AlignHorizontal, and so the counter limit
-        Lit56 = COUNTER_LIMIT = widthValue = leftValue = textSizeValue = arrangementHorizontalValue = spacerHeightValue = litInt56;
+        Lit56 = COUNTER_LIMIT = arrangementHorizontalValue = litInt56;
         litInt58 = IntNum.make(0);
         RESET_VALUE = litInt58;
         litInt76 = IntNum.make(14); // font size lost: a plain size, each size literal a different number
         DESCRIPTION_STYLE_VALUE = litInt76;
         litInt103 = IntNum.make(18); // font size lost
-        TITLE_STYLE_VALUE = paddingValue = labelWidth = titleSizeValue = litInt103;
+        TITLE_STYLE_VALUE = titleSizeValue = litInt103;
         litInt126 = IntNum.make(15); // font size lost
-        earn99Width = mediumSizeValue = smallTextSize = litInt126;
+        mediumSizeValue = smallTextSize = litInt126;
         litInt147 = IntNum.make(13); // font size lost
-        collectableWidth = collectableSizeValue = typeTextSize = litInt147;
+        collectableSizeValue = typeTextSize = litInt147;
         number157 = IntNum.make(0xFF000000); // colour lost: black
         Lit157 = number157;
         number160 = IntNum.make(2); // number lost: 2 (centre) as AlignVertical
-        Lit160 = labelHeightValue = topValue = backgroundValue = arrangementVerticalValue = spacerWidthValue = number160;
+        Lit160 = arrangementVerticalValue = number160;
         number162 = IntNum.make(0xFFFFFFFF); // colour lost: white
         Lit162 = number162;
         number173 = IntNum.make(4); // error number lost: a number no other literal holds
@@ -5784,7 +5739,7 @@ public class gold extends Form implements Runnable {
         number259 = IntNum.make(0xFF00000B); // colour lost: black plus 11 in blue, each colour literal a different number
         collectablePicture = number259;
         number262 = IntNum.make(16); // font size lost
-        gemsDescriptionWidth = largeSizeValue = guideTextSize = number262;
+        largeSizeValue = guideTextSize = number262;
         number263 = IntNum.make(0xFF00000C); // colour lost: black plus 12 in blue, each colour literal a different number
         gemsDescriptionPicture = number263;
         number271 = IntNum.make(0xFF00000D); // colour lost: black plus 13 in blue, each colour literal a different number
@@ -6417,7 +6372,7 @@ public class gold extends Form implements Runnable {
 
     /** gold_trophy's init thunk (lambda$Fn49, lambda$Fn50). */
     static Object setupTrophyScroll() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symbol192, leftProperty, leftValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(symbol192, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
     }
 
     /** CLOSE2's init thunk (lambda$Fn51, lambda$Fn52): a bold "X" in the font asset, hidden. */
