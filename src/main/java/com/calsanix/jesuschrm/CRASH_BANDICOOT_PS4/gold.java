@@ -2377,7 +2377,7 @@ public class gold extends Form implements Runnable {
      */
   /**
    * Numeric constants used as property values. Colors go through the same numeric type symbol as
-   * sizes and padding.
+   * sizes and alignments.
    */
   static final IntNum moreGemsAltColor;
   static final SimpleSymbol typefaceProperty;
@@ -2420,7 +2420,7 @@ public class gold extends Form implements Runnable {
   static final SimpleSymbol onCloudLabel;
   static final SimpleSymbol moreGemsLabel;
   /**
-   * Banner component that the close handler shows and the resetBannerSize routines size and color.
+   * Banner component that the close handler shows and the resetBannerSize routines align and color.
    */
   static final SimpleSymbol HIDDEN_COMPONENT;
   static final SimpleSymbol visibleProp;
@@ -2461,7 +2461,7 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * Sets the banner's width, height and color from shared constants. Width and height are the same
+   * Sets the banner's alignments and color from shared constants. The alignments are the same
    * constants used for the first category button.
    */
   static Object resetBannerSizeA() throws Throwable {
@@ -2481,7 +2481,7 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * Styles the first category label in a fixed order: flag, padding, font file, text, size, color.
+   * Styles the first category label in a fixed order: flag, font size, font file, text, alignment, color.
    * Each value is coerced to the type symbol passed with it, so a new property needs the type
    * symbol that matches its value.
    */
@@ -2637,7 +2637,7 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * Unlike the first five labels, this one and the next two set no padding and no text color, so
+   * Unlike the first five labels, this one and the next two set no font size and no text color, so
    * both keep whatever values the component already has.
    */
   static Object setCortexLabelA() throws Throwable {
@@ -2716,7 +2716,7 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * Gives the first category button the same width and height constants as the banner and leaves
+   * Gives the first category button the same alignment constants as the banner and leaves
    * it hidden. Only its click handler makes it visible again.
    */
   static Object resetMoreGemsButtonA() throws Throwable {
@@ -2754,7 +2754,7 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * Sets the text-size and font-size properties to the same value. The text starts with a tab
+   * Sets the typeface and alignment properties to the same value. The text starts with a tab
    * instead of the asterisk the other labels use, and the color comes from its own constant rather
    * than the first label's.
    */
@@ -2817,9 +2817,9 @@ public class gold extends Form implements Runnable {
     static Object setupMoreGemsLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gemsMoreLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
         // titleSizeValue is shared with the On Cloud 99 and No Holds Barred labels, so these three
-        // always get the same width.
+        // always get the same font size.
         runtime.setAndCoerceProperty$Ex(gemsMoreLabel, textSizeProperty, titleSizeValue, numberSetter);
-        // labelCommonValue is used for both Height and FontSize here and in most other label helpers, so
+        // labelCommonValue is used for both typeface and alignment here and in most other label helpers, so
         // changing it changes both properties on all of them at once.
         runtime.setAndCoerceProperty$Ex(gemsMoreLabel, typefaceProperty, labelCommonValue, numberSetter);
         // The typeface is given as a file name. The identical string is used in
@@ -2905,7 +2905,7 @@ public class gold extends Form implements Runnable {
     static Object setupGemsDescriptionLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
         // largeSizeValue also sizes livesDescriptionLabel, so the two description blocks
-        // always share one width.
+        // always share one font size.
         runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, textSizeProperty, largeSizeValue, numberSetter);
         runtime.setAndCoerceProperty$Ex(gemsDescriptionLabel, typefaceProperty, labelCommonValue, numberSetter);
         // The text says 13 gems earn this trophy, which matches the "Earn 13 Gems." label text. If
@@ -2929,8 +2929,8 @@ public class gold extends Form implements Runnable {
     }
 
     /**
-     * Both trophy covers are placed with the same arrangementHorizontalValue and arrangementVerticalValue and both get Enabled set
-     * to false. Because they share these constants, moving one cover also moves the other.
+     * Both trophy covers are aligned with the same arrangementHorizontalValue and
+     * arrangementVerticalValue and both get Visible set to false; realigning one realigns the other.
      */
     static Object setupTrophyCoverA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trophyCoverAComponent, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberSetter);
@@ -2948,8 +2948,8 @@ public class gold extends Form implements Runnable {
     }
 
     /**
-     * coverSize is used for both the left and the top image offset, here and in
-     * setupNoHoldsBarredImage. Both images are therefore shifted by the same amount on both axes.
+     * coverSize is used for both the height and the width of the image, here and in
+     * setupNoHoldsBarredImage. Both images are therefore the same size on both axes.
      */
     static Object setupOnCloud99Image() throws Throwable {
         runtime.setAndCoerceProperty$Ex(onCloud99Image, heightProperty, coverSize, numberSetter);
@@ -2969,7 +2969,7 @@ public class gold extends Form implements Runnable {
     }
 
     /**
-     * Unlike most labels here, this one sets neither Visible nor Height, so both keep whatever
+     * Unlike most labels here, this one sets neither FontBold nor FontTypeface, so both keep whatever
      * value they already had before this runs.
      */
     static Object setupOnCloud99Label() throws Throwable {
@@ -3058,8 +3058,8 @@ public class gold extends Form implements Runnable {
     }
 
     /**
-     * Shares arrangementHorizontalValue and arrangementVerticalValue with the first trophy cover, so both covers always sit at the
-     * same position.
+     * Shares arrangementHorizontalValue and arrangementVerticalValue with the first trophy cover, so
+     * both covers always have the same alignment.
      */
     static Object setupTrophyCoverB() throws Throwable {
         runtime.setAndCoerceProperty$Ex(trophyCoverBComponent, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberSetter);
@@ -3094,8 +3094,8 @@ public class gold extends Form implements Runnable {
     }
 
     /**
-     * Sets Visible but not Height, so the height keeps its prior value, unlike the labels that set
-     * Height from labelCommonValue.
+     * Sets FontBold but not FontTypeface, so the typeface keeps its prior value, unlike the labels
+     * that set it from labelCommonValue.
      */
     static Object setupNoHoldsBarredLabel() throws Throwable {
         runtime.setAndCoerceProperty$Ex(noHoldsBarredLabel, fontBoldProperty, Boolean.TRUE, booleanSetter);
@@ -3140,7 +3140,7 @@ public class gold extends Form implements Runnable {
     }
 
     /**
-     * Uses the same width, height and font size constants as the other percentage labels, so all
+     * Uses the same font size, typeface and alignment constants as the other percentage labels, so all
      * three change size together.
      */
     static Object setupCommon5810Label() throws Throwable {
@@ -3160,18 +3160,18 @@ public class gold extends Form implements Runnable {
 
 	/**
 	 * Sets the property values of commonComponent one after another. It returns whatever the last
-	 * setter returns, so adding a step after the extent call changes the return value.
+	 * setter returns, so adding a step after the text color call changes the return value.
 	 */
 	static Object configureCommonLabel() throws Throwable {
-		// Bold, size, alignment, text and style are set the same way for every text label in this
+		// Bold, size, typeface, text and alignment are set the same way for every text label in this
 		// class. A new label should follow the same sequence so it looks like the rest.
 		runtime.setAndCoerceProperty$Ex(commonComponent, fontBoldProperty, Boolean.TRUE, boolType);
 		runtime.setAndCoerceProperty$Ex(commonComponent, textSizeProperty, mediumSizeValue, numberType);
 		runtime.setAndCoerceProperty$Ex(commonComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(commonComponent, textProperty, "58.10% COMMON", stringType);
 		runtime.setAndCoerceProperty$Ex(commonComponent, labelStyleProperty, defaultValue, numberType);
-		// The extent comes last and is the only value that differs from label to label. The other
-		// label methods also end on their own extent value.
+		// The text color comes last and is the only value that differs from label to label. The other
+		// label methods also end on their own text color.
 		return runtime.setAndCoerceProperty$Ex(commonComponent, textColorProp,
 			commonValue, numberType);
 	}
@@ -3209,14 +3209,14 @@ public class gold extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets text size and background first and visibility last. The two earlier values stay on the
+	 * Sets both alignments first and visibility last. The two earlier values stay on the
 	 * component while it is hidden.
 	 */
 	static Object configureHiddenLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
 		runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
-		// The label ends hidden. Setting Visible to true later shows it with the size and
-		// background already applied.
+		// The label ends hidden. Setting Visible to true later shows it with both
+		// alignments already applied.
 		return runtime.setAndCoerceProperty$Ex(hiddenLabelComponent1, visibleProp,
 			Boolean.FALSE, boolType);
 	}
@@ -3339,7 +3339,7 @@ public class gold extends Form implements Runnable {
 
 	/**
 	 * Unlike the other text labels, this one ends on the style setting and never sets
-	 * textColorProp. Its extent keeps whatever value it had before this runs.
+	 * textColorProp. Its text color keeps whatever value it had before this runs.
 	 */
 	static Object configureCollectableLabel1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(collectableComponent, fontBoldProperty, Boolean.TRUE, boolType);
@@ -3347,13 +3347,13 @@ public class gold extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(collectableComponent, typefaceProperty, defaultValue, numberType);
 		runtime.setAndCoerceProperty$Ex(collectableComponent, textProperty, "COLLECTABLE", stringType);
 		// This is the last step here, so the method returns the style setter's result rather than
-		// an extent setter's.
+		// the text color setter's.
 		return runtime.setAndCoerceProperty$Ex(collectableComponent, labelStyleProperty,
 			defaultValue, numberType);
 	}
 
 	/**
-	 * Same values as configureCollectableLabel1, also with no extent step.
+	 * Same values as configureCollectableLabel1, also with no text color step.
 	 */
 	static Object configureCollectableLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(collectableComponent, fontBoldProperty, Boolean.TRUE, boolType);
@@ -3655,9 +3655,9 @@ public class gold extends Form implements Runnable {
     static final SimpleSymbol cortexImage;
     static final SimpleSymbol youtubeClickComponent;
     static final SimpleSymbol youtubeImage;
-    static final IntNum guideLabelHeight;
-    static final IntNum rareLabelHeight;
-    static final IntNum earnLabelHeight;
+    static final IntNum guideLabelColor;
+    static final IntNum rareLabelColor;
+    static final IntNum earnLabelColor;
     static final IntNum guideTextSize;
     /**
      * Used for both the height and the width of the Cortex image, which keeps it square; changing
@@ -3688,7 +3688,7 @@ public class gold extends Form implements Runnable {
     static final SimpleSymbol gemGuideLabel;
     static final SimpleSymbol textType;
     /**
-     * Passed as both the text alignment and the width of every label here, so changing it changes
+     * Passed as both the typeface and the text alignment of every label here, so changing it changes
      * both properties on all of them together.
      */
     static final IntNum labelCommonValue;
@@ -3798,7 +3798,7 @@ public class gold extends Form implements Runnable {
     static Object initContentArrangementAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(contentArrangement, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
         runtime.setAndCoerceProperty$Ex(contentArrangement, arrangementAlignVerticalProperty, arrangementVerticalValue, numberType);
-        // Unlike the labels, whose flag property is set true, this arrangement's flag property is
+        // Unlike the labels, whose FontBold is set true, this arrangement's Visible property is
         // set false.
         return runtime.setAndCoerceProperty$Ex(contentArrangement, visibleProp, Boolean.FALSE, booleanType);
     }
@@ -3867,9 +3867,9 @@ public class gold extends Form implements Runnable {
         // be kept in step by hand, as does the copy of this text in the twin method.
         runtime.setAndCoerceProperty$Ex(gemGuideLabel, textProperty, "There is a total of 26 Gems to be obtained in the game. To receive these Gems you must complete a certain specification such as collecting all boxes (coloured Gem's require this done without dying). Below is a list of each level and the requirements you need to receive each trophy.\n\nNote: dying in bonus rounds do not count as deaths in the level. You can die as many times as you like in a bonus round for the coloured Gems. \n\nAlso, if you have purchased the Stormy Ascent DLC, then you can use that level to grab your 26th gem if you are having issues with getting a gem in one of the main levels in the game. (Thanks to GemScout for the information).\n\nIsland 1\nN. Sanity Beach: Collect all boxes.\nJungle Rollers: Collect all boxes, requires the Green Gem from 'The Lost City'.\nThe Great Gate: Collect all boxes, requires the Yellow Gem from 'The Lab'.\nBoulders: Collect all boxes.\nUpstream: Collect all boxes, requires the Orange Gem from 'Generator Room'.\nRolling Stones: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nHog Wild: Collect all boxes.\nNative Fortress: Collect all boxes, requires the Red Gem from 'Slippery Climb'.\n\nIsland 2\nUp the Creek: Collect all boxes.\nThe Lost City: Collect all boxes without dying.\nTemple Ruins: Collect all boxes.\nRoad to Nowhere: Collect all boxes, requires the Red Gem from 'Slippery Climb'.\nBoulder Dash: Collect all boxes, requires the Purple Gem from 'Lights Out'.\nWhole Hog: Collect all boxes, requires the Key from 'Sunset Vista'.\nSunset Vista: Collect all boxes.\n\nIsland 3\nHeavy Machinery: Collect all boxes.\nCortex Power: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nGenerator Room: Collect all boxes without dying.\nToxic Waste: Collect all boxes without dying.\nThe High Road: Collect all boxes.\nSlippery Climb: Collect all boxes without dying.\nLights Out: Collect all boxes without dying, requires the Yellow Gem from 'The Lab'.\nFumbling in the Dark: Collect all boxes, requires Key from 'Jaws of Darkness'.\nJaws of Darkness: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nCastle Machinery: Collect all boxes.\nThe Lab: Collect all boxes without dying.", textType);
         runtime.setAndCoerceProperty$Ex(gemGuideLabel, alignmentProperty, labelCommonValue, numberType);
-        // Height is set explicitly only on this label, the rare label and the earn label. The
-        // other labels keep whatever height they already have.
-        return runtime.setAndCoerceProperty$Ex(gemGuideLabel, textColorProp, guideLabelHeight, numberType);
+        // Text color is set explicitly only on this label, the rare label and the earn label. The
+        // other labels keep whatever text color they already have.
+        return runtime.setAndCoerceProperty$Ex(gemGuideLabel, textColorProp, guideLabelColor, numberType);
     }
 
     static Object initGemGuideText() throws Throwable {
@@ -3878,7 +3878,7 @@ public class gold extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(gemGuideLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(gemGuideLabel, textProperty, "There is a total of 26 Gems to be obtained in the game. To receive these Gems you must complete a certain specification such as collecting all boxes (coloured Gem's require this done without dying). Below is a list of each level and the requirements you need to receive each trophy.\n\nNote: dying in bonus rounds do not count as deaths in the level. You can die as many times as you like in a bonus round for the coloured Gems. \n\nAlso, if you have purchased the Stormy Ascent DLC, then you can use that level to grab your 26th gem if you are having issues with getting a gem in one of the main levels in the game. (Thanks to GemScout for the information).\n\nIsland 1\nN. Sanity Beach: Collect all boxes.\nJungle Rollers: Collect all boxes, requires the Green Gem from 'The Lost City'.\nThe Great Gate: Collect all boxes, requires the Yellow Gem from 'The Lab'.\nBoulders: Collect all boxes.\nUpstream: Collect all boxes, requires the Orange Gem from 'Generator Room'.\nRolling Stones: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nHog Wild: Collect all boxes.\nNative Fortress: Collect all boxes, requires the Red Gem from 'Slippery Climb'.\n\nIsland 2\nUp the Creek: Collect all boxes.\nThe Lost City: Collect all boxes without dying.\nTemple Ruins: Collect all boxes.\nRoad to Nowhere: Collect all boxes, requires the Red Gem from 'Slippery Climb'.\nBoulder Dash: Collect all boxes, requires the Purple Gem from 'Lights Out'.\nWhole Hog: Collect all boxes, requires the Key from 'Sunset Vista'.\nSunset Vista: Collect all boxes.\n\nIsland 3\nHeavy Machinery: Collect all boxes.\nCortex Power: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nGenerator Room: Collect all boxes without dying.\nToxic Waste: Collect all boxes without dying.\nThe High Road: Collect all boxes.\nSlippery Climb: Collect all boxes without dying.\nLights Out: Collect all boxes without dying, requires the Yellow Gem from 'The Lab'.\nFumbling in the Dark: Collect all boxes, requires Key from 'Jaws of Darkness'.\nJaws of Darkness: Collect all boxes, requires the Blue Gem from 'Toxic Waste'.\nCastle Machinery: Collect all boxes.\nThe Lab: Collect all boxes without dying.", textType);
         runtime.setAndCoerceProperty$Ex(gemGuideLabel, alignmentProperty, labelCommonValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(gemGuideLabel, textColorProp, guideLabelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(gemGuideLabel, textColorProp, guideLabelColor, numberType);
     }
 
     static Object initRareTextAgain() throws Throwable {
@@ -3890,7 +3890,7 @@ public class gold extends Form implements Runnable {
         // edited in both copies.
         runtime.setAndCoerceProperty$Ex(rareLabel, textProperty, "17.78% RARE", textType);
         runtime.setAndCoerceProperty$Ex(rareLabel, alignmentProperty, labelCommonValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(rareLabel, textColorProp, rareLabelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(rareLabel, textColorProp, rareLabelColor, numberType);
     }
 
     static Object initRareText() throws Throwable {
@@ -3899,7 +3899,7 @@ public class gold extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(rareLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(rareLabel, textProperty, "17.78% RARE", textType);
         runtime.setAndCoerceProperty$Ex(rareLabel, alignmentProperty, labelCommonValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(rareLabel, textColorProp, rareLabelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(rareLabel, textColorProp, rareLabelColor, numberType);
     }
 
     static Object initCollectableTextAgain() throws Throwable {
@@ -3921,7 +3921,7 @@ public class gold extends Form implements Runnable {
     static Object initUncommonTextAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(uncommonLabel, labelFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(uncommonLabel, typefaceProperty, labelCommonValue, numberType);
-        // Display text only; unlike the rare label, no text size or height is set here.
+        // Display text only; unlike the rare label, no text size or text color is set here.
         runtime.setAndCoerceProperty$Ex(uncommonLabel, textProperty, "36.27% UNCOMMON", textType);
         return runtime.setAndCoerceProperty$Ex(uncommonLabel, alignmentProperty, labelCommonValue, numberType);
     }
@@ -3942,9 +3942,9 @@ public class gold extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(earnGemsLabel, typefaceProperty, labelCommonValue, numberType);
         runtime.setAndCoerceProperty$Ex(earnGemsLabel, textProperty, "Earn 26 Gems.", textType);
         runtime.setAndCoerceProperty$Ex(earnGemsLabel, alignmentProperty, labelCommonValue, numberType);
-        // Uses earnLabelHeight, which no other label shares, so it can be changed without
+        // Uses earnLabelColor, which no other label shares, so it can be changed without
         // affecting the rest of the layout.
-        return runtime.setAndCoerceProperty$Ex(earnGemsLabel, textColorProp, earnLabelHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(earnGemsLabel, textColorProp, earnLabelColor, numberType);
     }
 
     /**
@@ -3976,11 +3976,6 @@ public class gold extends Form implements Runnable {
   static final SimpleSymbol brioBossFightLabel;
   static final SimpleSymbol brioDescriptionLabel;
   static final SimpleSymbol creditGold6Label;
-  /**
-   * This one number is used as the font size and as the alignment of most labels. Changing it
-   * moves both at once. A label that needs a different size than its alignment needs its own
-   * constant.
-   */
   static final SimpleSymbol closeScreenProc;
 
   /**
@@ -4032,7 +4027,7 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * The spacer gets its height and width first and is then hidden. Its size is recorded but takes
+   * The spacer gets both alignments first and is then hidden. They are recorded but take
    * no room on screen until something sets spacerVisibleProperty back to true.
    */
   static Object gold6SpacerSetup() throws Throwable {
@@ -4051,7 +4046,7 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * Width and height both take labelCommonValue, so the image is square. For example, a labelCommonValue of 100
+   * Width and height both take imageSizeValue, so the image is square. For example, an imageSizeValue of 100
    * gives a 100 by 100 image. The picture is set after the size.
    */
   static Object nitrusBrokenImageSetup() throws Throwable {
@@ -4070,7 +4065,7 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * This label sets a typeface from the font asset instead of a font size. Its size is therefore
+   * This label sets a typeface from the font asset instead of FontTypeface, which therefore stays
    * whatever the label already had, not labelCommonValue.
    */
   static Object nitrusBrokenLabelSetup() throws Throwable {
@@ -4091,7 +4086,7 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * The common label pattern: make visible, set font size from labelCommonValue, set the text, then
+   * The common label pattern: make bold, set the typeface from labelCommonValue, set the text, then
    * set alignment from the same value. The method returns the result of the alignment call.
    */
   static Object defeatBrioLabelSetup() throws Throwable {
@@ -4239,8 +4234,8 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * This uses the same hidden-spacer steps and shared size values as the gold6 spacer. Changing
-   * arrangementHorizontalValue or arrangementVerticalValue resizes both spacers.
+   * This uses the same hidden-spacer steps and shared alignment values as the gold6 spacer. Changing
+   * arrangementHorizontalValue or arrangementVerticalValue realigns both spacers.
    */
   static Object gold7SpacerSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gold7Spacer, arrangementAlignHorizontalProperty, arrangementHorizontalValue, numberType);
@@ -4258,7 +4253,7 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * This is square, like the other image, since both sides use labelCommonValue.
+   * This is square, like the other image, since both sides use imageSizeValue.
    */
   static Object antiquityImageSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(antiquityImage, heightProperty, imageSizeValue, numberType);
@@ -4390,8 +4385,8 @@ public class gold extends Form implements Runnable {
   static final SimpleSymbol formName;
   
   /**
-   * Same four-step pattern as the other label setups: flag, leading size, text, then trailing
-   * size. The value returned is the result of the last property set.
+   * Same four-step pattern as the other label setups: flag, typeface, text, then alignment. The
+   * value returned is the result of the last property set.
    */
   static Object setupRelicDescription() throws Throwable {
     runtime.setAndCoerceProperty$Ex(relicDescriptionLabel, flagProperty, Boolean.TRUE, booleanType);
@@ -5775,11 +5770,11 @@ public class gold extends Form implements Runnable {
         number340 = IntNum.make(0xFF00001B); // colour lost: black plus 27 in blue, each colour literal a different number
         ultimateGemPathValue = number340;
         number343 = IntNum.make(0xFF00001C); // colour lost: black plus 28 in blue, each colour literal a different number
-        gemsRowValue = earnLabelHeight = number343;
+        gemsRowValue = earnLabelColor = number343;
         number346 = IntNum.make(0xFF00001D); // colour lost: black plus 29 in blue, each colour literal a different number
-        rareLabelHeight = number346;
+        rareLabelColor = number346;
         number351 = IntNum.make(0xFF00001E); // colour lost: black plus 30 in blue, each colour literal a different number
-        guideLabelHeight = number351;
+        guideLabelColor = number351;
         string177 = new FString("com.google.appinventor.components.runtime.AdMob");
         Lit177 = string177;
         string179 = new FString("com.google.appinventor.components.runtime.AdMob");
