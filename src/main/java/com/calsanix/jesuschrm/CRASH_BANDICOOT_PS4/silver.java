@@ -1595,7 +1595,7 @@ public class silver extends Form implements Runnable {
             addToGlobalVars(globalVar149Name, globalValue40);
         // Form properties. In the REPL, each is set on formName at once with
         // setAndCoerceProperty$Ex, which coerces the value to the type given last: IntegerType for
-        // the numeric values including LeftValue and TopValue, TextType for string literals, and
+        // the numeric values including the two alignments, TextType for string literals, and
         // BooleanType for the two Boolean.FALSE values. Only the final call's result reaches the
         // consumer. The queued path sets none of them here. It wraps formAfterCreationThunk in a
         // Kawa Promise, which delays evaluation until forced, and passes that to
@@ -1603,9 +1603,9 @@ public class silver extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(formName, formProperty152,
                                                   formPropertyValue153, IntegerType);
-            runtime.setAndCoerceProperty$Ex(formName, LeftProperty,
-                                                  LeftValue, IntegerType);
-            runtime.setAndCoerceProperty$Ex(formName, TopProperty, TopValue,
+            runtime.setAndCoerceProperty$Ex(formName, ALIGN_HORIZONTAL_PROPERTY,
+                                                  HORIZONTAL_ALIGNMENT, IntegerType);
+            runtime.setAndCoerceProperty$Ex(formName, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT,
                                                   IntegerType);
             // String literals are coerced with TextType in the same way as the integer and boolean
             // values are coerced with their own types.
@@ -3409,7 +3409,6 @@ public class silver extends Form implements Runnable {
     static final SimpleSymbol CLOSE_SCREEN_ANIMATION_PROPERTY;
     static final IntNum SCREEN_BACKGROUND_COLOR;
     static final SimpleSymbol APP_NAME_PROPERTY;
-    static final IntNum VERTICAL_ALIGNMENT;
     static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
     static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
     static final IntNum SCREEN_ACCENT_COLOR;
@@ -3459,7 +3458,6 @@ public class silver extends Form implements Runnable {
     static final SimpleSymbol BOOLEAN_TYPE;
     static final SimpleSymbol BACKGROUND_COLOR_VARIABLE;
     static final SimpleSymbol TEXT_TYPE;
-    static final IntNum HORIZONTAL_ALIGNMENT;
     static final IntNum TEXT_ALIGNMENT;
     static final SimpleSymbol TEXT_COLOR_VARIABLE;
     static final SimpleSymbol TEXT_PROPERTY;
@@ -3876,7 +3874,7 @@ public class silver extends Form implements Runnable {
    */
   /**
    * The eight *Picture symbols name the components that the entry click handlers show and that
-   * CLOSE3$Click hides. Only TerrifyingTrialPicture is also repositioned, by
+   * CLOSE3$Click hides. Only TerrifyingTrialPicture is also realigned, by
    * resetTerrifyingTrialPicture.
    */
   static final SimpleSymbol CrownJewelPicture;
@@ -3888,17 +3886,13 @@ public class silver extends Form implements Runnable {
   static final SimpleSymbol KoalaPicture;
   static final SimpleSymbol TerrifyingTrialPicture;
   static final SimpleSymbol FontFaceProperty;
-  static final SimpleSymbol ImageHeightProperty;
-  static final SimpleSymbol ImageWidthProperty;
   static final SimpleSymbol WidthProperty;
   static final SimpleSymbol FontBoldProperty;
   /**
-   * Shared by CloseButton's top and TerrifyingTrialPicture's top, so both land at the same
-   * vertical offset when their reset routines run.
+   * Shared by CloseButton's and TerrifyingTrialPicture's AlignVertical, so both get the same
+   * vertical alignment when their reset routines run.
    */
-  static final IntNum TopValue;
-  static final SimpleSymbol TopProperty;
-  static final SimpleSymbol LeftProperty;
+  static final IntNum VERTICAL_ALIGNMENT;
   static final SimpleSymbol CloseButton;
   static final SimpleSymbol VisibleProperty;
   /**
@@ -3914,9 +3908,9 @@ public class silver extends Form implements Runnable {
    * every setAndCoerceProperty$Ex call. The value given must be convertible to the named type.
    */
   /**
-   * Left offset applied only to TerrifyingTrialPicture, by its two reset routines.
+   * Horizontal alignment (3, center) given by the picture reset routines.
    */
-  static final IntNum LeftValue;
+  static final IntNum HORIZONTAL_ALIGNMENT;
   /**
    * Passed as WidthProperty to every entry button so each spans its container. It is also the
    * value given to LondonFranceAlignProperty.
@@ -3961,11 +3955,11 @@ public class silver extends Form implements Runnable {
   }
 
   /**
-   * Moves CloseButton to TopValue. Repeated calls write the same value, so the end position is the
-   * same however often this runs.
+   * Sets CloseButton's vertical alignment to VERTICAL_ALIGNMENT. Repeated calls write the same
+   * value, so the end result is the same however often this runs.
    */
   static Object resetCloseButtonTop() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CloseButton, TopProperty, TopValue, IntegerType);
+    return runtime.setAndCoerceProperty$Ex(CloseButton, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
   }
 
   /**
@@ -3973,7 +3967,7 @@ public class silver extends Form implements Runnable {
    * an identical end state.
    */
   static Object resetCloseButtonTopAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CloseButton, TopProperty, TopValue, IntegerType);
+    return runtime.setAndCoerceProperty$Ex(CloseButton, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
   }
 
   /**
@@ -4376,23 +4370,23 @@ public class silver extends Form implements Runnable {
   }
 
   /**
-   * Puts TerrifyingTrialPicture back at LeftValue and TopValue, then hides it. Position is set
-   * before visibility, so the picture is already in place when its click handler next shows it.
-   * None of the other pictures is moved by any routine here.
+   * Aligns TerrifyingTrialPicture by HORIZONTAL_ALIGNMENT and VERTICAL_ALIGNMENT, then hides it.
+   * Alignment is set before visibility, so it is already in place when its click handler shows it.
+   * None of the other pictures is realigned by any routine here.
    */
   static Object resetTerrifyingTrialPicture() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TerrifyingTrialPicture, LeftProperty, LeftValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(TerrifyingTrialPicture, TopProperty, TopValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(TerrifyingTrialPicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+    runtime.setAndCoerceProperty$Ex(TerrifyingTrialPicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
     return runtime.setAndCoerceProperty$Ex(TerrifyingTrialPicture, VisibleProperty, Boolean.FALSE,BooleanType);
   }
 
   /**
-   * Same three writes as resetTerrifyingTrialPicture, so either leaves the picture hidden at the
-   * same spot.
+   * Same three writes as resetTerrifyingTrialPicture, so either leaves the picture hidden with the
+   * same alignment.
    */
   static Object resetTerrifyingTrialPictureAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(TerrifyingTrialPicture, LeftProperty, LeftValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(TerrifyingTrialPicture, TopProperty, TopValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(TerrifyingTrialPicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+    runtime.setAndCoerceProperty$Ex(TerrifyingTrialPicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
     return runtime.setAndCoerceProperty$Ex(TerrifyingTrialPicture, VisibleProperty, Boolean.FALSE,BooleanType);
   }
 
@@ -4401,8 +4395,8 @@ public class silver extends Form implements Runnable {
    * name. It returns the result of that last assignment.
    */
   static Object setupCoverImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(CoverImage, ImageWidthProperty, DefaultSizeValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(CoverImage, ImageHeightProperty, DefaultSizeValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(CoverImage, HEIGHT_PROPERTY, DefaultSizeValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(CoverImage, WIDTH_PROPERTY, DefaultSizeValue, IntegerType);
     return runtime.setAndCoerceProperty$Ex(CoverImage, PictureProperty, "Cortexs_Terrifying_Trial.png", TextType);
   }
 
@@ -4455,7 +4449,7 @@ public class silver extends Form implements Runnable {
 
 	/**
 	 * Component symbol for the image that configureKoalaPicture gives a picture file and image
-	 * size. It is a different component from KoalaPicture, which only gets moved and hidden.
+	 * size. It is a different component from KoalaPicture, which only gets aligned and hidden.
 	 */
 	static final SimpleSymbol KoalaKonkedImage;
 
@@ -4503,7 +4497,7 @@ public class silver extends Form implements Runnable {
 	 */
 
 	/**
-	 * Component symbol for the picture that is positioned by LeftValue and TopValue and then set
+	 * Component symbol for the picture that is aligned by the two alignment values and then set
 	 * invisible.
 	 */
 
@@ -4516,7 +4510,7 @@ public class silver extends Form implements Runnable {
 
 
 	/**
-	 * Top coordinate given to KoalaPicture, and paired with LeftValue in both hidden-picture
+	 * Vertical alignment given to KoalaPicture, and paired with HORIZONTAL_ALIGNMENT in both hidden-picture
 	 * methods.
 	 */
 
@@ -4588,8 +4582,8 @@ public class silver extends Form implements Runnable {
 	 */
 	static Object configureCoverImage() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(CoverImage, ImageWidthProperty, DefaultSizeValue, IntegerType);
-		runtime.setAndCoerceProperty$Ex(CoverImage, ImageHeightProperty, DefaultSizeValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(CoverImage, HEIGHT_PROPERTY, DefaultSizeValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(CoverImage, WIDTH_PROPERTY, DefaultSizeValue, IntegerType);
 		return runtime.setAndCoerceProperty$Ex(CoverImage, PictureProperty, "Cortexs_Terrifying_Trial.png", TextType);
 	}
 
@@ -4736,24 +4730,24 @@ public class silver extends Form implements Runnable {
 	}
 
 	/**
-	 * Places KoalaPicture at LeftValue and TopValue before setting it invisible. The coordinates
-	 * stay assigned while it is hidden, and the visibility set's result is returned.
+	 * Aligns KoalaPicture by HORIZONTAL_ALIGNMENT and VERTICAL_ALIGNMENT before setting it invisible.
+	 * The alignments stay assigned while it is hidden, and the visibility set's result is returned.
 	 */
 	static Object configureHiddenPicture() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(KoalaPicture, LeftProperty, LeftValue, IntegerType);
-		runtime.setAndCoerceProperty$Ex(KoalaPicture, TopProperty, TopValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(KoalaPicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+		runtime.setAndCoerceProperty$Ex(KoalaPicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
 		return runtime.setAndCoerceProperty$Ex(KoalaPicture, VisibleProperty, Boolean.FALSE, BooleanType);
 	}
 
 	/**
-	 * Same three sets as configureHiddenPicture; after either one, KoalaPicture is hidden at the
-	 * same coordinates.
+	 * Same three sets as configureHiddenPicture; after either one, KoalaPicture is hidden with the
+	 * same alignments.
 	 */
 	static Object configureHiddenPictureRepeat() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(KoalaPicture, LeftProperty, LeftValue, IntegerType);
-		runtime.setAndCoerceProperty$Ex(KoalaPicture, TopProperty, TopValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(KoalaPicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+		runtime.setAndCoerceProperty$Ex(KoalaPicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
 		return runtime.setAndCoerceProperty$Ex(KoalaPicture, VisibleProperty, Boolean.FALSE, BooleanType);
 	}
 
@@ -4763,8 +4757,8 @@ public class silver extends Form implements Runnable {
 	 */
 	static Object configureKoalaPicture() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(KoalaKonkedImage, ImageWidthProperty, DefaultSizeValue, IntegerType);
-		runtime.setAndCoerceProperty$Ex(KoalaKonkedImage, ImageHeightProperty, DefaultSizeValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(KoalaKonkedImage, HEIGHT_PROPERTY, DefaultSizeValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(KoalaKonkedImage, WIDTH_PROPERTY, DefaultSizeValue, IntegerType);
 		return runtime.setAndCoerceProperty$Ex(KoalaKonkedImage, PictureProperty, "Koala_Konked.png", TextType);
 	}
 
@@ -4773,8 +4767,8 @@ public class silver extends Form implements Runnable {
 	 */
 	static Object configureKoalaPictureRepeat() throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(KoalaKonkedImage, ImageWidthProperty, DefaultSizeValue, IntegerType);
-		runtime.setAndCoerceProperty$Ex(KoalaKonkedImage, ImageHeightProperty, DefaultSizeValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(KoalaKonkedImage, HEIGHT_PROPERTY, DefaultSizeValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(KoalaKonkedImage, WIDTH_PROPERTY, DefaultSizeValue, IntegerType);
 		return runtime.setAndCoerceProperty$Ex(KoalaKonkedImage, PictureProperty, "Koala_Konked.png", TextType);
 	}
 
@@ -4953,8 +4947,8 @@ public class silver extends Form implements Runnable {
    * of the named component to set.
    */
   /**
-   * Top coordinate shared by both picture components, so the two pictures sit at the same top
-   * position.
+   * Vertical alignment shared by both picture components, so the two pictures get the same
+   * vertical alignment.
    */
   static final SimpleSymbol LayoutProperty;
   /**
@@ -4966,7 +4960,7 @@ public class silver extends Form implements Runnable {
    * IntegerType.
    */
   /**
-   * Used for both ImageWidthProperty and ImageHeightProperty on both image components, so changing
+   * Used for both HEIGHT_PROPERTY and WIDTH_PROPERTY on both image components, so changing
    * it resizes both images on both axes.
    */
   /**
@@ -5008,7 +5002,7 @@ public class silver extends Form implements Runnable {
    * procedure by the time the click handler runs.
    */
   /**
-   * Left coordinate shared by both picture components, paired with TopValue.
+   * Horizontal alignment shared by both picture components, paired with VERTICAL_ALIGNMENT.
    */
   /**
    * Font size shared by the two heading labels that also set a font-face file, londonFranceLabel
@@ -5103,12 +5097,12 @@ public class silver extends Form implements Runnable {
   }
 
   /**
-   * Places LondonFrancePicture at (LeftValue, TopValue) and hides it. It stays invisible until
+   * Aligns LondonFrancePicture by both alignment values and hides it. It stays invisible until
    * some other code sets VisibleProperty to true.
    */
   static Object londonFrancePictureDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LondonFrancePicture, LeftProperty, LeftValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(LondonFrancePicture, TopProperty, TopValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(LondonFrancePicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+    runtime.setAndCoerceProperty$Ex(LondonFrancePicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
     return runtime.setAndCoerceProperty$Ex(LondonFrancePicture, VisibleProperty, Boolean.FALSE, BooleanType);
   }
 
@@ -5117,8 +5111,8 @@ public class silver extends Form implements Runnable {
    * result of the visibility call is returned.
    */
   static Object londonFrancePictureProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LondonFrancePicture, LeftProperty, LeftValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(LondonFrancePicture, TopProperty, TopValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(LondonFrancePicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+    runtime.setAndCoerceProperty$Ex(LondonFrancePicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
     return runtime.setAndCoerceProperty$Ex(LondonFrancePicture, VisibleProperty, Boolean.FALSE, BooleanType);
   }
 
@@ -5127,8 +5121,8 @@ public class silver extends Form implements Runnable {
    * returns the result of the picture call.
    */
   static Object londonFranceImageDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LondonFranceImage, ImageWidthProperty, DefaultSizeValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(LondonFranceImage, ImageHeightProperty, DefaultSizeValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(LondonFranceImage, HEIGHT_PROPERTY, DefaultSizeValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(LondonFranceImage, WIDTH_PROPERTY, DefaultSizeValue, IntegerType);
     return runtime.setAndCoerceProperty$Ex(LondonFranceImage, PictureProperty, "I_See_London_I_See_France.png", TextType);
   }
 
@@ -5136,8 +5130,8 @@ public class silver extends Form implements Runnable {
    * Mirror of londonFranceImageDefaults, keeping size and file identical on both setup paths.
    */
   static Object londonFranceImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LondonFranceImage, ImageWidthProperty, DefaultSizeValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(LondonFranceImage, ImageHeightProperty, DefaultSizeValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(LondonFranceImage, HEIGHT_PROPERTY, DefaultSizeValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(LondonFranceImage, WIDTH_PROPERTY, DefaultSizeValue, IntegerType);
     return runtime.setAndCoerceProperty$Ex(LondonFranceImage, PictureProperty, "I_See_London_I_See_France.png", TextType);
   }
 
@@ -5244,21 +5238,21 @@ public class silver extends Form implements Runnable {
   }
 
   /**
-   * Uses the same LeftValue and TopValue as LondonFrancePicture, so the two pictures share a
-   * position. Both start hidden, and which one shows depends on later changes to VisibleProperty.
+   * Uses the same alignment values as LondonFrancePicture, so the two pictures share an
+   * alignment. Both start hidden, and which one shows depends on later changes to VisibleProperty.
    */
   static Object pinstripePictureDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PinstripePicture, LeftProperty, LeftValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(PinstripePicture, TopProperty, TopValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(PinstripePicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+    runtime.setAndCoerceProperty$Ex(PinstripePicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
     return runtime.setAndCoerceProperty$Ex(PinstripePicture, VisibleProperty, Boolean.FALSE, BooleanType);
   }
 
   /**
-   * Mirror of pinstripePictureDefaults: same position, still hidden.
+   * Mirror of pinstripePictureDefaults: same alignment, still hidden.
    */
   static Object pinstripePictureProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PinstripePicture, LeftProperty, LeftValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(PinstripePicture, TopProperty, TopValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(PinstripePicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+    runtime.setAndCoerceProperty$Ex(PinstripePicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
     return runtime.setAndCoerceProperty$Ex(PinstripePicture, VisibleProperty, Boolean.FALSE, BooleanType);
   }
 
@@ -5267,8 +5261,8 @@ public class silver extends Form implements Runnable {
    * different picture file.
    */
   static Object pinstripeImageDefaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PinstripeImage, ImageWidthProperty, DefaultSizeValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(PinstripeImage, ImageHeightProperty, DefaultSizeValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(PinstripeImage, HEIGHT_PROPERTY, DefaultSizeValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(PinstripeImage, WIDTH_PROPERTY, DefaultSizeValue, IntegerType);
     return runtime.setAndCoerceProperty$Ex(PinstripeImage, PictureProperty, "Pinstripe_Patooey.png", TextType);
   }
 
@@ -5276,8 +5270,8 @@ public class silver extends Form implements Runnable {
    * Mirror of pinstripeImageDefaults.
    */
   static Object pinstripeImageProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PinstripeImage, ImageWidthProperty, DefaultSizeValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(PinstripeImage, ImageHeightProperty, DefaultSizeValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(PinstripeImage, HEIGHT_PROPERTY, DefaultSizeValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(PinstripeImage, WIDTH_PROPERTY, DefaultSizeValue, IntegerType);
     return runtime.setAndCoerceProperty$Ex(PinstripeImage, PictureProperty, "Pinstripe_Patooey.png", TextType);
   }
 
@@ -5601,12 +5595,12 @@ public class silver extends Form implements Runnable {
 	}
 
 	/**
-	 * Places CouldGoPicture at LeftValue, TopValue and then hides it; setting Visible last means
-	 * the position is already in place whenever it is later shown.
+	 * Aligns CouldGoPicture by both alignment values and then hides it; setting Visible last means
+	 * the alignment is already in place whenever it is later shown.
 	 */
 	static Object lambda138() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(CouldGoPicture, LeftProperty, LeftValue, IntegerType);
-		runtime.setAndCoerceProperty$Ex(CouldGoPicture, TopProperty, TopValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(CouldGoPicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+		runtime.setAndCoerceProperty$Ex(CouldGoPicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
 		// Visible is false after this lambda, so the picture stays off screen until some other
 		// code sets it true.
 		return runtime.setAndCoerceProperty$Ex(CouldGoPicture, VisibleProperty, Boolean.FALSE,
@@ -5614,11 +5608,11 @@ public class silver extends Form implements Runnable {
 	}
 
 	/**
-	 * Same position and visibility assignments to CouldGoPicture as lambda138.
+	 * Same alignment and visibility assignments to CouldGoPicture as lambda138.
 	 */
 	static Object lambda139() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(CouldGoPicture, LeftProperty, LeftValue, IntegerType);
-		runtime.setAndCoerceProperty$Ex(CouldGoPicture, TopProperty, TopValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(CouldGoPicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+		runtime.setAndCoerceProperty$Ex(CouldGoPicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
 		return runtime.setAndCoerceProperty$Ex(CouldGoPicture, VisibleProperty, Boolean.FALSE,
 				BooleanType);
 	}
@@ -5628,9 +5622,9 @@ public class silver extends Form implements Runnable {
 	 * picture, so the image keeps a square box of that size.
 	 */
 	static Object lambda140() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(couldGoImage, ImageWidthProperty, DefaultSizeValue,
+		runtime.setAndCoerceProperty$Ex(couldGoImage, HEIGHT_PROPERTY, DefaultSizeValue,
 				IntegerType);
-		runtime.setAndCoerceProperty$Ex(couldGoImage, ImageHeightProperty, DefaultSizeValue,
+		runtime.setAndCoerceProperty$Ex(couldGoImage, WIDTH_PROPERTY, DefaultSizeValue,
 				IntegerType);
 		// Picture is set last; its result is what the lambda returns.
 		return runtime.setAndCoerceProperty$Ex(couldGoImage, PictureProperty,
@@ -5641,9 +5635,9 @@ public class silver extends Form implements Runnable {
 	 * Same size and picture assignments to couldGoImage as lambda140.
 	 */
 	static Object lambda141() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(couldGoImage, ImageWidthProperty, DefaultSizeValue,
+		runtime.setAndCoerceProperty$Ex(couldGoImage, HEIGHT_PROPERTY, DefaultSizeValue,
 				IntegerType);
-		runtime.setAndCoerceProperty$Ex(couldGoImage, ImageHeightProperty, DefaultSizeValue,
+		runtime.setAndCoerceProperty$Ex(couldGoImage, WIDTH_PROPERTY, DefaultSizeValue,
 				IntegerType);
 		return runtime.setAndCoerceProperty$Ex(couldGoImage, PictureProperty,
 				"Could_Go_All_The_Way.png", TextType);
@@ -5817,22 +5811,22 @@ public class silver extends Form implements Runnable {
 	}
 
 	/**
-	 * Places and hides HiddenGemPicture with the same LeftValue and TopValue as CouldGoPicture, so
-	 * both pictures occupy the same spot when shown.
+	 * Aligns and hides HiddenGemPicture with the same alignment values as CouldGoPicture, so
+	 * both pictures are aligned alike when shown.
 	 */
 	static Object lambda152() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(HiddenGemPicture, LeftProperty, LeftValue, IntegerType);
-		runtime.setAndCoerceProperty$Ex(HiddenGemPicture, TopProperty, TopValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(HiddenGemPicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+		runtime.setAndCoerceProperty$Ex(HiddenGemPicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
 		return runtime.setAndCoerceProperty$Ex(HiddenGemPicture, VisibleProperty, Boolean.FALSE,
 				BooleanType);
 	}
 
 	/**
-	 * Same position and visibility assignments to HiddenGemPicture as lambda152.
+	 * Same alignment and visibility assignments to HiddenGemPicture as lambda152.
 	 */
 	static Object lambda153() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(HiddenGemPicture, LeftProperty, LeftValue, IntegerType);
-		runtime.setAndCoerceProperty$Ex(HiddenGemPicture, TopProperty, TopValue, IntegerType);
+		runtime.setAndCoerceProperty$Ex(HiddenGemPicture, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, IntegerType);
+		runtime.setAndCoerceProperty$Ex(HiddenGemPicture, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, IntegerType);
 		return runtime.setAndCoerceProperty$Ex(HiddenGemPicture, VisibleProperty, Boolean.FALSE,
 				BooleanType);
 	}
@@ -5842,9 +5836,9 @@ public class silver extends Form implements Runnable {
 	 * mirroring couldGoImage.
 	 */
 	static Object lambda154() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hiddenGemImage, ImageWidthProperty, DefaultSizeValue,
+		runtime.setAndCoerceProperty$Ex(hiddenGemImage, HEIGHT_PROPERTY, DefaultSizeValue,
 				IntegerType);
-		runtime.setAndCoerceProperty$Ex(hiddenGemImage, ImageHeightProperty, DefaultSizeValue,
+		runtime.setAndCoerceProperty$Ex(hiddenGemImage, WIDTH_PROPERTY, DefaultSizeValue,
 				IntegerType);
 		return runtime.setAndCoerceProperty$Ex(hiddenGemImage, PictureProperty, "A_Hidden_Gem.png",
 				TextType);
@@ -5854,9 +5848,9 @@ public class silver extends Form implements Runnable {
 	 * Same size and picture assignments to hiddenGemImage as lambda154.
 	 */
 	static Object lambda155() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(hiddenGemImage, ImageWidthProperty, DefaultSizeValue,
+		runtime.setAndCoerceProperty$Ex(hiddenGemImage, HEIGHT_PROPERTY, DefaultSizeValue,
 				IntegerType);
-		runtime.setAndCoerceProperty$Ex(hiddenGemImage, ImageHeightProperty, DefaultSizeValue,
+		runtime.setAndCoerceProperty$Ex(hiddenGemImage, WIDTH_PROPERTY, DefaultSizeValue,
 				IntegerType);
 		return runtime.setAndCoerceProperty$Ex(hiddenGemImage, PictureProperty, "A_Hidden_Gem.png",
 				TextType);
@@ -6009,7 +6003,7 @@ public class silver extends Form implements Runnable {
   static final SimpleSymbol destroyTrophy;
   static final SimpleSymbol keyTrophy;
   /**
-   * Names of the two picture containers; their helpers place them at LeftValue and TopValue and
+   * Names of the two picture containers; their helpers align them by both alignment values and
    * hide them, and neither helper sets a picture itself.
    */
   static final SimpleSymbol crazedContestPicture;
@@ -6020,11 +6014,11 @@ public class silver extends Form implements Runnable {
    * uses it.
    */
   /**
-   * Left coordinate given to both crazedContestPicture and crownJewelPicture, so both containers
-   * share one horizontal position.
+   * Horizontal alignment given to both crazedContestPicture and crownJewelPicture, so both containers
+   * share one horizontal alignment.
    */
   /**
-   * Top coordinate likewise shared by both picture containers, which places them at the same point
+   * Vertical alignment likewise shared by both picture containers, which aligns them the same way
    * on the screen.
    */
   /**
@@ -6090,16 +6084,16 @@ public class silver extends Form implements Runnable {
   }
 
   /**
-   * Places crazedContestPicture at LeftValue/TopValue and hides it; the picture inside it is set
+   * Aligns crazedContestPicture by both alignment values and hides it; the picture inside it is set
    * separately by the imageA helpers.
    */
   static Object crazedContestPicturePropertiesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(crazedContestPicture, LeftProperty,
-                                    LeftValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(crazedContestPicture, TopProperty,
-                                    TopValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(crazedContestPicture, ALIGN_HORIZONTAL_PROPERTY,
+                                    HORIZONTAL_ALIGNMENT, IntegerType);
+    runtime.setAndCoerceProperty$Ex(crazedContestPicture, ALIGN_VERTICAL_PROPERTY,
+                                    VERTICAL_ALIGNMENT, IntegerType);
     // Visible is written last, so the method's return value is the result of the hide write rather
-    // than of the position writes.
+    // than of the alignment writes.
     return runtime.setAndCoerceProperty$Ex(crazedContestPicture, VisibleProperty,
                                     false, BooleanType);
   }
@@ -6109,10 +6103,10 @@ public class silver extends Form implements Runnable {
    * in the same state whichever of the two is called.
    */
   static Object crazedContestPicturePropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(crazedContestPicture, LeftProperty,
-                                    LeftValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(crazedContestPicture, TopProperty,
-                                    TopValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(crazedContestPicture, ALIGN_HORIZONTAL_PROPERTY,
+                                    HORIZONTAL_ALIGNMENT, IntegerType);
+    runtime.setAndCoerceProperty$Ex(crazedContestPicture, ALIGN_VERTICAL_PROPERTY,
+                                    VERTICAL_ALIGNMENT, IntegerType);
     return runtime.setAndCoerceProperty$Ex(crazedContestPicture, VisibleProperty,
                                     false, BooleanType);
   }
@@ -6122,9 +6116,9 @@ public class silver extends Form implements Runnable {
    * already in place when the asset is assigned.
    */
   static Object imageAPropertiesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA, ImageWidthProperty,
+    runtime.setAndCoerceProperty$Ex(imageA, HEIGHT_PROPERTY,
                                     DefaultSizeValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(imageA, ImageHeightProperty,
+    runtime.setAndCoerceProperty$Ex(imageA, WIDTH_PROPERTY,
                                     DefaultSizeValue, IntegerType);
     // The asset name is coerced as text; the name must match an asset packaged with the app
     // exactly, including case and extension.
@@ -6136,9 +6130,9 @@ public class silver extends Form implements Runnable {
    * Identical to imageAPropertiesA: same size values and same asset, so calling both is harmless.
    */
   static Object imageAPropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageA, ImageWidthProperty,
+    runtime.setAndCoerceProperty$Ex(imageA, HEIGHT_PROPERTY,
                                     DefaultSizeValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(imageA, ImageHeightProperty,
+    runtime.setAndCoerceProperty$Ex(imageA, WIDTH_PROPERTY,
                                     DefaultSizeValue, IntegerType);
     return runtime.setAndCoerceProperty$Ex(imageA, PictureProperty,
                                     "Cortexs_Crazed_Contest.png", TextType);
@@ -6345,14 +6339,14 @@ public class silver extends Form implements Runnable {
   }
 
   /**
-   * Places crownJewelPicture at the same LeftValue and TopValue as crazedContestPicture and hides
+   * Aligns crownJewelPicture with the same alignment values as crazedContestPicture and hides
    * it.
    */
   static Object crownJewelPicturePropertiesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(crownJewelPicture, LeftProperty,
-                                    LeftValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(crownJewelPicture, TopProperty,
-                                    TopValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(crownJewelPicture, ALIGN_HORIZONTAL_PROPERTY,
+                                    HORIZONTAL_ALIGNMENT, IntegerType);
+    runtime.setAndCoerceProperty$Ex(crownJewelPicture, ALIGN_VERTICAL_PROPERTY,
+                                    VERTICAL_ALIGNMENT, IntegerType);
     // As with the other container, hiding is the last write and its result is returned.
     return runtime.setAndCoerceProperty$Ex(crownJewelPicture, VisibleProperty,
                                     false, BooleanType);
@@ -6362,10 +6356,10 @@ public class silver extends Form implements Runnable {
    * Identical to crownJewelPicturePropertiesA.
    */
   static Object crownJewelPicturePropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(crownJewelPicture, LeftProperty,
-                                    LeftValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(crownJewelPicture, TopProperty,
-                                    TopValue, IntegerType);
+    runtime.setAndCoerceProperty$Ex(crownJewelPicture, ALIGN_HORIZONTAL_PROPERTY,
+                                    HORIZONTAL_ALIGNMENT, IntegerType);
+    runtime.setAndCoerceProperty$Ex(crownJewelPicture, ALIGN_VERTICAL_PROPERTY,
+                                    VERTICAL_ALIGNMENT, IntegerType);
     return runtime.setAndCoerceProperty$Ex(crownJewelPicture, VisibleProperty,
                                     false, BooleanType);
   }
@@ -6375,9 +6369,9 @@ public class silver extends Form implements Runnable {
    * therefore end up the same size.
    */
   static Object imageBPropertiesA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageB, ImageWidthProperty,
+    runtime.setAndCoerceProperty$Ex(imageB, HEIGHT_PROPERTY,
                                     DefaultSizeValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(imageB, ImageHeightProperty,
+    runtime.setAndCoerceProperty$Ex(imageB, WIDTH_PROPERTY,
                                     DefaultSizeValue, IntegerType);
     return runtime.setAndCoerceProperty$Ex(imageB, PictureProperty,
                                     "The_Crown_Jewel.png", TextType);
@@ -6387,9 +6381,9 @@ public class silver extends Form implements Runnable {
    * Identical to imageBPropertiesA.
    */
   static Object imageBPropertiesB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageB, ImageWidthProperty,
+    runtime.setAndCoerceProperty$Ex(imageB, HEIGHT_PROPERTY,
                                     DefaultSizeValue, IntegerType);
-    runtime.setAndCoerceProperty$Ex(imageB, ImageHeightProperty,
+    runtime.setAndCoerceProperty$Ex(imageB, WIDTH_PROPERTY,
                                     DefaultSizeValue, IntegerType);
     return runtime.setAndCoerceProperty$Ex(imageB, PictureProperty,
                                     "The_Crown_Jewel.png", TextType);
@@ -8307,8 +8301,8 @@ public class silver extends Form implements Runnable {
         incrementStep = IntNum.make(1); // counter step (the count goes up by one)
         FillParentValue = TEXT_ALIGNMENT = incrementStep;
         setCountMethod = (SimpleSymbol) Symbol.valueOf("StoreValue");
-        LeftValue = IntNum.make(3); // number lost: counter limit and AlignHorizontal (1..3); 1 is the step's own literal: 3 (center)
-        HORIZONTAL_ALIGNMENT = thresholdValue = LeftValue;
+        HORIZONTAL_ALIGNMENT = IntNum.make(3); // number lost: counter limit and AlignHorizontal (1..3); 1 is the step's own literal: 3 (center)
+        thresholdValue = HORIZONTAL_ALIGNMENT;
         globalVar46Name = (SimpleSymbol) Symbol.valueOf("global-46"); // global name lost: plain name
         finishSymbol = globalVar46Name;
         globalVar51Name = (SimpleSymbol) Symbol.valueOf("global-51"); // global name lost: plain name
@@ -8469,11 +8463,11 @@ public class silver extends Form implements Runnable {
         number153 = IntNum.make(0xFF000000); // colour lost: plain opaque black
         SCREEN_ACCENT_COLOR = formPropertyValue153 = number153;
         symbol154 = (SimpleSymbol) Symbol.valueOf("AlignHorizontal");
-        ALIGN_HORIZONTAL_PROPERTY = LeftProperty = symbol154;
+        ALIGN_HORIZONTAL_PROPERTY = symbol154;
         symbol155 = (SimpleSymbol) Symbol.valueOf("AlignVertical");
-        ALIGN_VERTICAL_PROPERTY = TopProperty = symbol155;
+        ALIGN_VERTICAL_PROPERTY = symbol155;
         number156 = IntNum.make(2); // number lost: AlignVertical (1..3), a literal apart from 1 and 3: 2 (center)
-        TopValue = VERTICAL_ALIGNMENT = number156;
+        VERTICAL_ALIGNMENT = number156;
         symbol157 = (SimpleSymbol) Symbol.valueOf("AppName");
         APP_NAME_PROPERTY = formProperty157 = symbol157;
         number158 = IntNum.make(0xFFFFFFFF); // colour lost: plain opaque white
@@ -8525,9 +8519,9 @@ public class silver extends Form implements Runnable {
         symbol182 = (SimpleSymbol) Symbol.valueOf("DisposiciónHorizontal1");
         DisposiciónHorizontal1Type = SIZED_COMPONENT = symbol182;
         symbol183 = (SimpleSymbol) Symbol.valueOf("Height");
-        HEIGHT_PROPERTY = ImageWidthProperty = symbol183;
+        HEIGHT_PROPERTY = symbol183;
         symbol184 = (SimpleSymbol) Symbol.valueOf("Width");
-        ImageHeightProperty = WIDTH_PROPERTY = symbol184;
+        WIDTH_PROPERTY = symbol184;
         number185 = IntNum.make(-2); // width lost: plain fill-parent
         COMPONENT_WIDTH = number185;
         text186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
