@@ -4839,7 +4839,7 @@ public class gold extends Form implements Runnable {
 	}
 
 
-    /** The lambdas run() hands on that the pieces did not declare; the constructor makes each. */
+    /** The lambdas run() hands on; the constructor makes each. */
     static ModuleMethod lambda$Fn2 = null;
     static ModuleMethod lambda$Fn3 = null;
     static ModuleMethod lambda$Fn4 = null;
@@ -6383,8 +6383,8 @@ public class gold extends Form implements Runnable {
 
     /**
      * Registers the module, makes the one frame that runs every procedure's body by its selector,
-     * and makes each procedure, as silver's constructor does. A lambda with a second name in the
-     * pieces gets the same procedure under both.
+     * and makes each procedure, as silver's constructor does. A lambda with a second name gets
+     * the same procedure under both.
      */
     public gold() {
         ModuleInfo.register(this);

@@ -8135,7 +8135,7 @@ public class silver extends Form implements Runnable {
     public final ModuleMethod add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
     public final ModuleMethod send$Mnerror, process$Mnexception, lookup$Mnhandler;
 
-    // The procedure fields the constructor assigns, and the names the pieces read them under.
+    // The procedure fields the constructor assigns, under each name the code reads them by.
     static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7;
     static ModuleMethod lambda$Fn8, lambda$Fn9, proc$Fn17, lambda$Fn19, proc$Fn20, lambda$Fn21;
     static ModuleMethod proc$Fn22, lambda$Fn23, lambda$Fn24, proc$Fn25, lambda$Fn26, proc$Fn27;
@@ -8189,7 +8189,7 @@ public class silver extends Form implements Runnable {
     static ModuleMethod componentCreator199, componentCreator200, componentCreator201;
     static ModuleMethod componentCreator202, componentCreator203, componentCreator204;
 
-    // Literal fields that the pieces read but none of them declares.
+    // Literal fields that the static block below gives their values.
     static final SimpleSymbol colorVarName, grayVarName, globalVar17Name, contadorType, TinyBD1Type, globalVar30Name;
     static final SimpleSymbol globalVar46Name, globalVar51Name, globalVar59Name, AdMobInterstitial1Type, globalVar70Name;
     static final SimpleSymbol titulo_silver_0001Type, titulo_silver_0002Type, titulo_silver_0003Type, titulo_silver_0004Type;
@@ -8258,7 +8258,7 @@ public class silver extends Form implements Runnable {
 
     /**
      * Gives every literal its value once. The fullest name of each literal gets the value and the
-     * other names the pieces use for it are assigned from that one. Values that nothing in the code
+     * other names the code uses for it are assigned from that one. Values that nothing in the code
      * fixes are marked where they are set.
      */
     static {
