@@ -2428,14 +2428,13 @@ public class gold extends Form implements Runnable {
    * Close control; its own handler hides it, and no code here shows it again.
    */
   static final SimpleSymbol close2Component;
-  static final SimpleSymbol prepareFormSymbol;
+  static final SimpleSymbol showCloseProcedure;
   static final SimpleSymbol textSizeProperty;
   static final SimpleSymbol valueType;
   static final SimpleSymbol textColorProp;
   static final SimpleSymbol stringType;
   static final IntNum arrangementHorizontalValue;
   static final SimpleSymbol textProp;
-  static final SimpleSymbol openFormSymbol;
   static final SimpleSymbol booleanType;
 
   /**
@@ -2507,18 +2506,19 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * Shows this category's button, then prepares and opens. Other category buttons keep their
-   * visibility, so several can be shown at once until the close handler runs.
+   * Shows this category's button, then shows the close control and counts the click. Other
+   * category buttons keep their visibility, so several can be shown at once until the close
+   * handler runs.
    */
   public Object More_Gems_Are_Better_Than_None$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(moreGemsButton, visibleProp, Boolean.TRUE, booleanType);
     // Both procedures are looked up by symbol in this form's environment at click time. The second
     // argument is what comes back when the name is unbound, and that value is then applied, so
-    // both procedures must be defined in this form. Prepare runs before open, and open's result
-    // becomes the handler's result.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // both procedures must be defined in this form. The close control is shown before the click is
+    // counted, and the counter's result becomes the handler's result.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCloseProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setOnCloudLabelA() throws Throwable {
@@ -2543,13 +2543,13 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as the first category handler: show own button, then prepare, then open.
+   * Same sequence as the first category handler: show own button, then show the close control, then count.
    */
   public Object On_Cloud_99$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(onCloud99Button, visibleProp, Boolean.TRUE, booleanType);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCloseProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setNoHoldsLabelA() throws Throwable {
@@ -2576,8 +2576,8 @@ public class gold extends Form implements Runnable {
   public Object No_Holds_Barred$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(noHoldsButton, visibleProp, Boolean.TRUE, booleanType);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCloseProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setPracticeLabelA() throws Throwable {
@@ -2604,8 +2604,8 @@ public class gold extends Form implements Runnable {
   public Object Practice_Makes_Perfect$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(practiceButton, visibleProp, Boolean.TRUE, booleanType);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCloseProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setUltimateLabelA() throws Throwable {
@@ -2632,8 +2632,8 @@ public class gold extends Form implements Runnable {
   public Object The_Ultimate_Gem_Path$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ultimateGemPathButton, visibleProp, Boolean.TRUE, booleanType);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCloseProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -2658,13 +2658,13 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * Same show, prepare, open sequence; only the button symbol differs between handlers.
+   * Same show, show-close, count sequence; only the button symbol differs between handlers.
    */
   public Object Cortex_N_Capacitated$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(cortexButton, visibleProp, Boolean.TRUE, booleanType);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCloseProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setNitrusLabelA() throws Throwable {
@@ -2687,8 +2687,8 @@ public class gold extends Form implements Runnable {
   public Object Nitrus_Broken$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(nitrusBrokenButton, visibleProp, Boolean.TRUE, booleanType);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCloseProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setAncientLabelA() throws Throwable {
@@ -2711,8 +2711,8 @@ public class gold extends Form implements Runnable {
   public Object An_Ancient_Antiquity$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ancientAntiquityButton, visibleProp, Boolean.TRUE, booleanType);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(prepareFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(openFormSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showCloseProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -3445,10 +3445,10 @@ public class gold extends Form implements Runnable {
 		runtime.callComponentMethod(youtubeComponent,
 			youtubeClickMethod,
 			LList.Empty, LList.Empty);
-		// Looks up the global procedure named by youtubeHandlerName in this form's environment and
+		// Looks up the global procedure named by incrementCounterProcedure in this form's environment and
 		// calls it with no arguments. If that name is not defined, the lookup yields the runtime
 		// null value instead.
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(youtubeHandlerName,
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure,
 				runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -3644,7 +3644,7 @@ public class gold extends Form implements Runnable {
 	 * The name of a global procedure looked up when the click handler runs, not when the form
 	 * loads. It is not checked until the first click.
 	 */
-	static final SimpleSymbol youtubeHandlerName;
+	static final SimpleSymbol incrementCounterProcedure;
 	static final SimpleSymbol boolType;
 
     /**
@@ -3692,7 +3692,6 @@ public class gold extends Form implements Runnable {
      * both properties on all of them together.
      */
     static final IntNum labelCommonValue;
-    static final SimpleSymbol youtubeClickProcedure;
 
     // Each component's property setup exists twice with identical bodies.
     static Object initStoryTextAgain() throws Throwable {
@@ -3833,7 +3832,7 @@ public class gold extends Form implements Runnable {
         // Runs after the component method, so the procedure sees any effects of that call. If no
         // global of that name is bound, the lookup returns the runtime's null value in place of a
         // procedure, and apply1 then applies that with no arguments.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(youtubeClickProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initYoutubeImageAgain() throws Throwable {
@@ -3976,7 +3975,6 @@ public class gold extends Form implements Runnable {
   static final SimpleSymbol brioBossFightLabel;
   static final SimpleSymbol brioDescriptionLabel;
   static final SimpleSymbol creditGold6Label;
-  static final SimpleSymbol closeScreenProc;
 
   /**
    * Sets only the picture. Width, height and visibility are left as they were, unlike the named
@@ -3995,16 +3993,16 @@ public class gold extends Form implements Runnable {
   }
 
   /**
-   * The order is fixed. setThisForm runs first so the lookup below resolves closeScreenProc in
+   * The order is fixed. setThisForm runs first so the lookup below resolves incrementCounterProcedure in
    * this form's environment. Then the web component's method is called with no arguments. Only
    * after that is the screen-closing procedure applied.
    */
   public Object youtube_gold6_1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(youtubeGold6Web, webMethodName, LList.Empty, LList.Empty);
-    // If closeScreenProc is not bound, the lookup yields the runtime's null value instead of a
+    // If incrementCounterProcedure is not bound, the lookup yields the runtime's null value instead of a
     // procedure. applyToArgs is then handed that value with no arguments.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeScreenProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -4204,12 +4202,12 @@ public class gold extends Form implements Runnable {
 
   /**
    * This handler is the same as youtube_gold6_1$Click but targets youtubeGold7Web. The same order
-   * holds: make this form current, call the web method, then apply closeScreenProc.
+   * holds: make this form current, call the web method, then apply incrementCounterProcedure.
    */
   public Object youtube_gold7_1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(youtubeGold7Web, webMethodName, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeScreenProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -4378,7 +4376,6 @@ public class gold extends Form implements Runnable {
   static final SimpleSymbol creditGold8Label;
   static final SimpleSymbol stormyTitleLabel;
   static final SimpleSymbol relicDescriptionLabel;
-  static final SimpleSymbol postVideoProcedure;
   static final SimpleSymbol adMobInterstitial;
   static final SimpleSymbol globalVarSymbol;
   static final SimpleSymbol getMessageName;
@@ -4422,12 +4419,12 @@ public class gold extends Form implements Runnable {
   
   /**
    * Opens the activity configured on youtubeIntent5, then calls the procedure stored in the global
-   * postVideoProcedure. That global is looked up with null as its default.
+   * incrementCounterProcedure. That global is looked up with null as its default.
    */
   public Object youtube_gold8_1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(youtubeIntent5, startActivityMethod, LList.Empty, LList.Empty);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(postVideoProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(incrementCounterProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   static Object setupCreditLabel() throws Throwable {
@@ -5340,7 +5337,7 @@ public class gold extends Form implements Runnable {
         litSymbol44 = (SimpleSymbol) Symbol.valueOf("LoadAd");
         RESET_COMPONENT_METHOD = litSymbol44;
         litSymbol45 = (SimpleSymbol) Symbol.valueOf("global-45"); // global name lost: nothing in the code fixes it
-        Lit45 = openFormSymbol = youtubeHandlerName = youtubeClickProcedure = closeScreenProc = postVideoProcedure = litSymbol45;
+        Lit45 = incrementCounterProcedure = litSymbol45;
         litSymbol46 = (SimpleSymbol) Symbol.valueOf("contador");
         Lit46 = COUNTER_DISPLAY = litSymbol46;
         litSymbol47 = (SimpleSymbol) Symbol.valueOf("Text");
@@ -5404,7 +5401,7 @@ public class gold extends Form implements Runnable {
         litSymbol94 = (SimpleSymbol) Symbol.valueOf("des_gold_00083");
         Lit94 = DESCRIPTION_ITEM_18 = creditGold8Label = litSymbol94;
         litSymbol97 = (SimpleSymbol) Symbol.valueOf("global-97"); // global name lost: nothing in the code fixes it
-        Lit97 = prepareFormSymbol = litSymbol97;
+        Lit97 = showCloseProcedure = litSymbol97;
         litSymbol98 = (SimpleSymbol) Symbol.valueOf("CLOSE2");
         Lit98 = SHOWN_COMPONENT = close2Component = litSymbol98;
         litSymbol99 = (SimpleSymbol) Symbol.valueOf("Visible");
